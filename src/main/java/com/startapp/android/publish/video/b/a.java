@@ -1,0 +1,47 @@
+package com.startapp.android.publish.video.b;
+
+/**
+ * Base implementation that only stores the values passed to its setters.
+ */
+public abstract class a implements c {
+    /**
+     * Each field holds only the latest value given to the matching setter; nothing here checks or
+     * copies it, so null is kept as passed.
+     */
+    protected String a_19;
+    protected c.e b_10;
+    protected c.d c_6;
+    protected c.c_2 d;
+    protected c.b e;
+    protected c.a f;
+
+    @Override
+    public void a(String value) {
+        this.a_19 = value;
+    }
+
+    @Override
+    public void a(c.e value) {
+        this.b_10 = value;
+    }
+
+    @Override
+    public void a(c.d value) {
+        this.c_6 = value;
+    }
+
+    @Override
+    public void a(c.c_2 value) {
+        this.d = value;
+    }
+
+    @Override
+    public void a(c.b value) {
+        this.e = value;
+    }
+
+    @Override
+    public void a(c.a value) {
+        this.f = value;
+    }
+}
