@@ -44,8 +44,8 @@ public class BeautyTipsHome extends Activity {
 		LinearLayout adView = (LinearLayout)findViewById(R.id.Ad);
 		// The banner view goes into the R.id.Ad container before loading starts, so the loaded
 		// banner already has a place on screen.
-		adView.addView(adHelper.getBannerView(this));
-		adHelper.loadBanner(this);
+		adView.addView(adHelper.createBannerView(this));
+		adHelper.loadAd(this);
 
 		faceButton = (Button) findViewById(R.id.imageh1);
 		skinButton = (Button) findViewById(R.id.imageh2);

@@ -50,7 +50,7 @@ public class Ance extends Activity
 				// The layout's "Ad" view must be a LinearLayout, or this cast throws before any
 				// content is set.
 				LinearLayout mAdView = (LinearLayout) findViewById(R.id.Ad);
-				mAdView.addView(banner.getView(this));
+				mAdView.addView(banner.createBannerView(this));
 				banner.loadAd(this);
 		         imageView1 = (ImageView) findViewById(R.id.imageview_background_image);
 		        

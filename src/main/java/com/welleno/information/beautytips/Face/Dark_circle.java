@@ -47,7 +47,7 @@ public class Dark_circle extends Activity {
 		AdBanner banner = new AdBanner();
 		// R.id.Ad in outview2 has to be a LinearLayout for this cast and addView to work.
 		LinearLayout mAdView = (LinearLayout) findViewById(R.id.Ad);
-		mAdView.addView(banner.getView(this));
+		mAdView.addView(banner.createBannerView(this));
 		banner.loadAd(this);
 		imageView1 = (ImageView) findViewById(R.id.imageview_background_image);
 

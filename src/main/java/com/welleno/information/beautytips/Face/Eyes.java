@@ -38,7 +38,7 @@ public class Eyes extends Activity {
 		AdBanner adHelper = new AdBanner();
 		LinearLayout LinAd = (LinearLayout) findViewById(R.id.Ad);
 		// The banner view is added to the layout before loadAd is called on it.
-		LinAd.addView(adHelper.getView(this));
+		LinAd.addView(adHelper.createBannerView(this));
 		adHelper.loadAd(this);
 
 		// ==== A R T I C L E  ============
@@ -202,7 +202,8 @@ public class Eyes extends Activity {
 					// Tip 1 is the first, so back is hidden here and the index can't go to 0. The
 					// next button's case 2 shows it again.
 					backBtn.setVisibility(View.INVISIBLE);
-					// The title is restored here because tips 5 and above overwrite it.
+					// The title is written again here, as in case 4, because tips 5 and above
+					// overwrite it.
 					title.setText("To Achive beautiful and attractive eyes");
 					content.setText(" Dip a cotton pad in a cup of water overnight. Strain this in the morning and add 1 cup of plain water to this. Splash the eyes with this water or wash them with the help of an eyecup. ");
 
@@ -220,6 +221,7 @@ public class Eyes extends Activity {
 					break;
 				case 4:
 					backImage.setBackgroundResource(R.drawable.g);
+					title.setText("To Achive beautiful and attractive eyes");
 					content.setText(" Place Cotton pads dipped in a cold tea solution for an hour on the eyelids for 10 to 15 minutes and relax ");
 
 					break;

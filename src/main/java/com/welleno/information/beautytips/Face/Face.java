@@ -33,9 +33,9 @@ public class Face extends Activity {
 		//----------- A D   S E T U P -------------------
 		
 		LinearLayout LinAd = (LinearLayout) findViewById(R.id.Ad);
-		LinAd.addView(adHelper.getView(this));
+		LinAd.addView(adHelper.createBannerView(this));
 		// Called once when the screen is created, not on each click.
-		adHelper.preloadAd(this);		
+		adHelper.loadAd(this);		
 		
 		//----------- B U T T O N S -------------
 		

@@ -44,7 +44,7 @@ public class Lips extends Activity {
 		AdBanner adBanner=new AdBanner();
 		// The banner view is added into the layout's Ad container before loadAd is called on it.
 		LinearLayout layout= (LinearLayout) findViewById(R.id.Ad);
-		layout.addView(adBanner.createView(Lips.this));
+		layout.addView(adBanner.createBannerView(Lips.this));
 		adBanner.loadAd(Lips.this);
         
 		/*finding views by layout id so as to assign data on them*/

@@ -37,7 +37,7 @@ public class Pimples extends Activity {
 		setContentView(R.layout.outview2);
 		// The banner view is added to the R.id.Ad container before loadAd is called on it.
 		AdBanner ad2 = new AdBanner();		
-		(((LinearLayout)findViewById(R.id.Ad))).addView(ad2.getBannerView((Context) this));
+		(((LinearLayout)findViewById(R.id.Ad))).addView(ad2.createBannerView((Context) this));
 		ad2.loadAd(this);
 		backgroundImage=(ImageView)findViewById(R.id.imageview_background_image);
 		mainHeadingText=(TextView)findViewById(R.id.textview_main_heading);

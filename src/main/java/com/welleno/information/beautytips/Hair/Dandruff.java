@@ -42,7 +42,7 @@ public class Dandruff extends Activity {
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad);
         // The banner's view is attached to the layout before loadAd is called, so the loaded ad
         // has a place on screen.
-        View view = adBanner.getView((Context) this);
+        View view = adBanner.createBannerView((Context) this);
         adLayout.addView(view);
         adBanner.loadAd(this);
 

@@ -44,7 +44,7 @@ public class DryHair extends Activity {
         AdBanner adBanner = new AdBanner();
         LinearLayout layout = (LinearLayout) findViewById(R.id.Ad);
         // The banner's view goes into the Ad container first, and the ad is requested after that.
-        layout.addView(adBanner.getView((Context) this));
+        layout.addView(adBanner.createBannerView((Context) this));
         adBanner.loadAd(this);
         backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
         mainHeading = (TextView) findViewById(R.id.textview_main_heading);

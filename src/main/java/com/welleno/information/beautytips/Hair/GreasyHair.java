@@ -40,7 +40,7 @@ public class GreasyHair extends Activity {
         setContentView(R.layout.outview2);
         AdBanner adBanner = new AdBanner();
         LinearLayout layout = (LinearLayout) findViewById(R.id.Ad);
-        layout.addView(adBanner.getView((Context) this));
+        layout.addView(adBanner.createBannerView((Context) this));
         adBanner.loadAd(this);
         backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
         mainHeading = (TextView) findViewById(R.id.textview_main_heading);

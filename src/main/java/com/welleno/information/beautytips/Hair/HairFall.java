@@ -33,12 +33,12 @@ public class HairFall extends Activity {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "DEVELOPER_ID_PLACEHOLDER", "APP_ID_PLACEHOLDER", true);
 		setContentView(R.layout.outview2);
-		// The helper is local here, and this screen only calls initAd on it; it never calls
+		// The helper is local here, and this screen only calls loadAd on it; it never calls
 		// showAd.
 		AdBanner adHelper = new AdBanner();
 		LinearLayout ad = (LinearLayout) findViewById(R.id.Ad);
 		ad.addView(adHelper.createBannerView((Context) this));
-		adHelper.initAd(this);
+		adHelper.loadAd(this);
 		backgroundImage = (ImageView)findViewById(R.id.imageview_background_image);
 		mainHeadingText=(TextView)findViewById(R.id.textview_main_heading);
 		headingText = (TextView)findViewById(R.id.textview_Heading);
@@ -178,7 +178,8 @@ public class HairFall extends Activity {
 				switch(i)
 				{
 				// The backward cases set their own drawables and texts, separate from the next
-				// switch. Changing the content of a page means editing both switches.
+				// switch; case 1 shows page 1's heading and text as onCreate sets them. Changing
+				// the content of a page means editing both switches.
 				case 6:
 					// Stepping back from page 7 brings the next button back.
 					nextButton.setVisibility(View.VISIBLE);
@@ -241,8 +242,12 @@ public class HairFall extends Activity {
 					// Page 1 is the first page. Hiding previous here is the only thing that stops
 					// i from dropping below 1.
 					previousButton.setVisibility(View.INVISIBLE);
-					headingText.setText(" Vinegar");
-					tipsText.setText(" Vinegar acts like a conditioner on dry hair; \n it also has the desirable effect of removing dandruff that may be contributing to the lack luster appearance of your hair. \n Take about half a cup of vinegar and mix in 2 cups of water. \n Use this liquid as a conditioner after you have rinsed the shampoo out of your hair. \n Allow it to stay on for a few minutes and then rinse off completely with water. \n You could also try some more home remedies for deep-conditioned hair. \n Here is how you can get healthy hair and skin with apple cider vinegar. ");
+					headingText.setText("Onion juice");
+					tipsText.setText(" Onion is a rich source of sulphur which helps in hair growth by increasing collagen production. Using its juice on the scalp can help in controlling hair fall.\n Steps:\n\n"
+							+"\ufffd\tChop one onion finely and squeeze out its juice.\n"
+							+"\ufffd\tApply the juice on your scalp and let it stay for 15 minutes.\n"
+							+"\ufffd\tNow rinse with a mild shampoo and let your hair air dry.\n"
+							+"\ufffd\tUse this twice a week to see results. ");
 					break;
 				default:
 					break;

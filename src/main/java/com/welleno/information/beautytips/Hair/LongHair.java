@@ -50,7 +50,7 @@ public class LongHair extends Activity {
 		// throw ClassCastException.
 		LinearLayout main = (LinearLayout) findViewById(R.id.Ad);
 		main.addView(adBanner.createBannerView((Context) LongHair.this));
-		adBanner.show(LongHair.this);
+		adBanner.loadAd(LongHair.this);
 		// Finding view by id
 		backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
 		mainHeading = (TextView) findViewById(R.id.textview_main_heading);

@@ -58,7 +58,7 @@ public class Oily_Hair extends Activity{
 		// findViewById returns null and addView throws.
 		LinearLayout adView = (LinearLayout) findViewById(R.id.Ad);
 		// The banner view is attached to the layout before loadAd is called on it.
-		adView.addView(ad.getBanner((Context) this));
+		adView.addView(ad.createBannerView((Context) this));
 		ad.loadAd(this);
 		
 		

@@ -35,7 +35,7 @@ public class HandLegs extends Activity {
 		
 		// The interstitial is loaded once each time this screen is created; the click handlers
 		// below only show it.
-		adHelper.loadInterstitial(this);
+		adHelper.loadAd(this);
         
       //initiate buttons.
             softHandsButton = (Button) findViewById(R.id.imagehl1);
@@ -52,7 +52,7 @@ public class HandLegs extends Activity {
 					// overridePendingTransition only takes effect directly after startActivity or
 					// finish, so it must stay right after the call.
 					overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-   					adHelper.showInterstitial(HandLegs.this);
+   					adHelper.showAd(HandLegs.this);
    			}
         });
     	smoothLegsButton.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class HandLegs extends Activity {
 			public void onClick(View view) {
 				startActivity(new Intent(getApplicationContext(),SmoothLegs.class));
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-				adHelper.showInterstitial(HandLegs.this);
+				adHelper.showAd(HandLegs.this);
 			}
 		});
     	nailButton.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class HandLegs extends Activity {
 			public void onClick(View view) {
 				startActivity(new Intent(getApplicationContext(),Nail.class));
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-				adHelper.showInterstitial(HandLegs.this);
+				adHelper.showAd(HandLegs.this);
 			}
 		});
     	tipsButton.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class HandLegs extends Activity {
 			public void onClick(View view) {
 			startActivity(new Intent(getApplicationContext(),TipsHandLeg.class));
 			overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-				adHelper.showInterstitial(HandLegs.this);
+				adHelper.showAd(HandLegs.this);
 			}
 		});
    	

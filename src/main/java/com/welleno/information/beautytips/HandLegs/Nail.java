@@ -43,7 +43,7 @@ public class Nail extends Activity {
       // The outview2 layout must contain a LinearLayout with id Ad. Otherwise findViewById returns
       // null and addView throws a NullPointerException.
       Ad.addView(adHelper.createBannerView((Context) this));
-     adHelper.loadInterstitial(this);
+     adHelper.loadAd(this);
       backgroundImage=(ImageView) findViewById(R.id.imageview_background_image);
       mainHeadingText=(TextView) findViewById(R.id.textview_main_heading);
       headingText=(TextView) findViewById(R.id.textview_Heading);

@@ -44,7 +44,7 @@ public class SoftHands extends Activity {
 		// addView throws.
 		LinearLayout layout= (LinearLayout) findViewById(R.id.Ad);
 		layout.addView(banner.createBannerView((Context) this));
-		banner.showAd(this);
+		banner.loadAd(this);
 		//advertisement code ends here
 
 		// BackgroundImage initialization

@@ -45,7 +45,7 @@ public class TipsHandLeg extends Activity {
 		// The banner view goes into the container with id Ad before loadAd is called on it.
 		AdBanner bannerAd = new AdBanner();
 		LinearLayout add = (LinearLayout) findViewById(R.id.Ad);
-		add.addView(bannerAd.createAdView((Context) this));
+		add.addView(bannerAd.createBannerView((Context) this));
 		bannerAd.loadAd(this);
 		backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
 		mainHeadingText = (TextView) findViewById(R.id.textview_main_heading);
@@ -55,8 +55,8 @@ public class TipsHandLeg extends Activity {
 		handLegsButton = (Button) findViewById(R.id.imagebutton2);
 		homeButton = (Button) findViewById(R.id.imagebutton3);
 		nextButton = (Button) findViewById(R.id.imagebutton4);
-		// This is the initial content for tipIndex 1. The next handler has no case 1, so this
-		// state is only set here.
+		// This is the initial content for tipIndex 1. The next handler has no case 1; the
+		// previous handler's case 1 draws the same heading and text on the way back.
 		backgroundImage.setBackgroundResource(R.drawable.i);
 		mainHeadingText.setText(" Tips To Beautify Hands and Legs. ");
 		headingText.setText(" For your nails ");
@@ -233,17 +233,17 @@ public class TipsHandLeg extends Activity {
 				// keeps moving.
 				tipIndex--;
 				switch (tipIndex) {
-				// Returning to index 1 shows this heading, text and image, not the ones onCreate
-				// set for the same index. Each tip's strings and background are written separately
-				// in both switches, so changing one tip means editing both handlers.
+				// Returning to index 1 shows the heading and text that onCreate set for it. Each
+				// tip's strings and background are written separately in both switches, so
+				// changing one tip means editing both handlers.
 				case 1:
 					backgroundImage.setBackgroundResource(R.drawable.j);
 					// At the first tip there is nothing earlier, so the previous button is hidden.
 					// This stops further decrements.
 					prevButton.setVisibility(View.INVISIBLE);
-					headingText.setText(" Don't cut or manipulate cuticles ");
+					headingText.setText(" For your nails ");
 					contentText
-							.setText(" The cuticle is the natural barrier to fungus and bacteria and once you breach that, protection is lost, she says. \n This will not only make cuticles look worse -- red, swollen, and ragged -- but may also land you a nasty infection that harms the nail bed and leads to permanent nail damage. \n And while cutting cuticles holds the most potential for harm, pushing them back can cause problems as well. ");
+							.setText(" Rub petroleum jelly, coconut oil or even castor oil on your nails and then buff them with cotton or a soft cloth. This will give them natural amazing shine. Massage them every two days to keep them strong and prevent breakage  \n You can also harden nails by soaking them in warm olive for 20 minutes every second day. ");
 					break;
 				case 2:
 					backgroundImage.setBackgroundResource(R.drawable.k);

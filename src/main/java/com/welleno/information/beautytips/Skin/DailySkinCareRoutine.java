@@ -42,7 +42,7 @@ public class DailySkinCareRoutine extends Activity {
         LinearLayout layout = (LinearLayout) findViewById(R.id.Ad);
         // The banner view is placed in the Ad container first, and loadAd is called on it
         // afterwards.
-        layout.addView(adBanner.createView((Context) this));
+        layout.addView(adBanner.createBannerView((Context) this));
         adBanner.loadAd(this);
 
 

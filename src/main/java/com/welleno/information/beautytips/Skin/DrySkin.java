@@ -47,8 +47,8 @@ public class DrySkin extends Activity
 		// The outview2 layout must contain a LinearLayout with id Ad, or addView fails on a null
 		// container.
 		LinearLayout objLL = (LinearLayout) findViewById(R.id.Ad);
-		objLL.addView(objAd.createAdView((Context) this));
-		objAd.showAd(this);
+		objLL.addView(objAd.createBannerView((Context) this));
+		objAd.loadAd(this);
         
 		backgroundImage = (ImageView)findViewById(R.id.imageview_background_image);
         mainHeading = (TextView)findViewById(R.id.textview_main_heading);

@@ -52,8 +52,8 @@ public class NaturalMoisturizing extends Activity
 	        // The layout must hold a LinearLayout with id Ad. If it is missing, findViewById
 	        // returns null and addView throws.
 	        LinearLayout layout = (LinearLayout)findViewById(R.id.Ad);
-	        layout.addView(adBanner.createView((Context) this));
-	        adBanner.start(this);
+	        layout.addView(adBanner.createBannerView((Context) this));
+	        adBanner.loadAd(this);
 	        //****************************************************
 	        
 	        // ID's of Layout Builders and Buttons of layout

@@ -43,12 +43,12 @@ public class OilySkin extends Activity  {
 		
 		setContentView(R.layout.outview2);
 		
-		// The banner view is added to the R.id.Ad container before setup is called with this
+		// The banner view is added to the R.id.Ad container before loadAd is called with this
 		// activity.
 		AdBanner ads=new AdBanner();
 		final LinearLayout lay=(LinearLayout)findViewById(R.id.Ad);		
-		lay.addView(ads.createAdView((Context) this));
-		ads.setup(this);
+		lay.addView(ads.createBannerView((Context) this));
+		ads.loadAd(this);
 		
 		backgroundImage=(ImageView) findViewById(R.id.imageview_background_image);
 		mainHeading=(TextView) findViewById(R.id.textview_main_heading);
@@ -187,7 +187,7 @@ public class OilySkin extends Activity  {
 				case 2:	backgroundImage.setBackgroundResource(R.drawable.l);
 						prevButton.setVisibility(View.VISIBLE);
 						heading.setText(" Apple Facial Massage ");
-						tipsContent.setText(" YTo convert your oily skin in to naturally " +
+						tipsContent.setText(" To convert your oily skin in to naturally " +
 								"glowing skin, peel apple & cut it in to small pieces. Rub these " +
 								"small pieces on your face. After one hour wash your face with clean water. " +
 								"This will make your skin oil free & glowing. An easy natural beauty tip to reduce oily skin.  ");
@@ -226,7 +226,7 @@ public class OilySkin extends Activity  {
 								" time natural beauty tip to prevent oily skin. ");
 						break;
 				case 9:	backgroundImage.setBackgroundResource(R.drawable.d);
-						heading.setText(" Lemon juice, Honey, Milk ) ");
+						heading.setText(" Lemon juice, Honey, Milk ");
 						tipsContent.setText("\tA tested home made face mask for oily skin : " +
 								"Mix a teaspoon of lemon juice with half a spoon of honey & few drops" +
 								" of milk. Apply this paste on your face ten to fifteen minutes before " +

@@ -37,8 +37,8 @@ public class Skin extends Activity {
 		
 		
 		final LinearLayout layad=(LinearLayout)findViewById(R.id.Ad);	
-		layad.addView(adHelper.createAdView((Context) this));
-		adHelper.setup(this);
+		layad.addView(adHelper.createBannerView((Context) this));
+		adHelper.loadAd(this);
 		
 		// The ids imagesk1 to imagesk5 map to oily, dry, home remedies, moisturizing and routine,
 		// which is not the field order above.
@@ -54,9 +54,9 @@ public class Skin extends Activity {
 				Intent i=new Intent(getApplicationContext(),OilySkin.class);
 				startActivity(i);
 				// The transition is applied right after startActivity, and only then is
-				// showOnNavigation called with this activity.
+				// showAd called with this activity.
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-				adHelper.showOnNavigation(Skin.this);
+				adHelper.showAd(Skin.this);
 			}
 		});
 		
@@ -65,7 +65,7 @@ public class Skin extends Activity {
 				Intent i=new Intent(getApplicationContext(),SkinHomeRemedies.class);
 				startActivity(i);
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-				adHelper.showOnNavigation(Skin.this);
+				adHelper.showAd(Skin.this);
 			}
 		});
 		
@@ -74,7 +74,7 @@ public class Skin extends Activity {
 				Intent i=new Intent(getApplicationContext(),DailySkinCareRoutine.class);
 				startActivity(i);
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-				adHelper.showOnNavigation(Skin.this);
+				adHelper.showAd(Skin.this);
 			}
 		});
 		
@@ -83,7 +83,7 @@ public class Skin extends Activity {
 				Intent i=new Intent(getApplicationContext(),DrySkin.class);
 				startActivity(i);
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-				adHelper.showOnNavigation(Skin.this);
+				adHelper.showAd(Skin.this);
 			}
 		});
 		
@@ -92,7 +92,7 @@ public class Skin extends Activity {
 				Intent i=new Intent(getApplicationContext(),NaturalMoisturizing.class);
 				startActivity(i);
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
-				adHelper.showOnNavigation(Skin.this);
+				adHelper.showAd(Skin.this);
 			}
 		});
 	}

@@ -43,10 +43,10 @@ public class SkinHomeRemedies extends Activity {
         // R.layout.outview2 must contain a LinearLayout with id Ad. Otherwise findViewById returns
         // null and addView throws.
         LinearLayout adLayout = (LinearLayout) this.findViewById(R.id.Ad);
-        // The banner view is attached to the layout before loadBanner is called, so the ad loads
+        // The banner view is attached to the layout before loadAd is called, so the ad loads
         // into a view that is already in the hierarchy.
         adLayout.addView(adBanner.createBannerView((Context) this));
-        adBanner.loadBanner(this);
+        adBanner.loadAd(this);
 
         //basic UI declare
         backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
