@@ -21,7 +21,7 @@ public class ConnectionChecker {
 	public boolean isConnected() {
 		ConnectivityManager manager =
 				(ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+		NetworkInfo network = manager.getActiveNetworkInfo();
 		return network != null && network.isConnected();
 	}
 }

@@ -2,6 +2,7 @@ package com.welleno.information.beautytips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -95,7 +96,7 @@ final class Screens {
 	static ShadowWebView.LoadDataWithBaseURL shownPage(WebView view) throws InterruptedException {
 		CountDownLatch done = new CountDownLatch(1);
 		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-		assertEquals(true, done.await(20, TimeUnit.SECONDS));
+		assertTrue(done.await(20, TimeUnit.SECONDS));
 		shadowOf(Looper.getMainLooper()).idle();
 		return shadowOf(view).getLastLoadDataWithBaseURL();
 	}
