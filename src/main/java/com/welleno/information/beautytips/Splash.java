@@ -7,6 +7,9 @@ import android.widget.ImageView;
 
 public class Splash extends Activity {
 
+	/** The wait that opens Page1; a recreated splash starts its own, so this one is stopped. */
+	private Thread thread;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -14,7 +17,7 @@ public class Splash extends Activity {
 		view.setImageResource(R.drawable.splash);
 		view.setScaleType(ImageView.ScaleType.FIT_XY);
 		setContentView(view);
-		Thread thread = new Thread(){
+		thread = new Thread(){
 			@Override
 			public void run(){
 				try{
@@ -27,6 +30,13 @@ public class Splash extends Activity {
 					finish();}
 			}
 		};thread.start();
+	}
+
+	/** Interrupts the wait, so that a splash gone before it ends opens no Page1. */
+	@Override
+	protected void onDestroy() {
+		thread.interrupt();
+		super.onDestroy();
 	}
 	/**
 	 * Back is ignored while the splash shows.
