@@ -1,6 +1,7 @@
 package com.welleno.information.beautytips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TipSlideshowTest {
 
 	@Test
-	public void everyTopicStepsToItsEndAndBackShowingTheSameHeadings() {
+	public void everyTopicStepsToItsEndAndBackShowingTheSameHeadingsAndBackgrounds() {
 		walk(Face.class, Pimples.class, Lips.class, Dark_circle.class, Ance.class, Eyes.class);
 		walk(Skin.class, OilySkin.class, DrySkin.class, SkinHomeRemedies.class,
 				NaturalMoisturizing.class, DailySkinCareRoutine.class);
@@ -62,7 +63,9 @@ public class TipSlideshowTest {
 			View previous = screen.findViewById(R.id.imagebutton1);
 			View next = screen.findViewById(R.id.imagebutton4);
 			List<String> headings = new ArrayList<>();
+			List<Integer> backgrounds = new ArrayList<>();
 			headings.add(text(screen, R.id.textview_Heading));
+			backgrounds.add(background(screen));
 			String shown = tip(screen);
 			assertEquals(name + 1, View.INVISIBLE, previous.getVisibility());
 
@@ -71,12 +74,14 @@ public class TipSlideshowTest {
 				next.performClick();
 				assertNotEquals(name + (headings.size() + 1) + " is not redrawn", shown, shown = tip(screen));
 				headings.add(text(screen, R.id.textview_Heading));
+				backgrounds.add(background(screen));
 				assertEquals(name + headings.size(), View.VISIBLE, previous.getVisibility());
 			}
 			for (int tip = headings.size() - 1; tip >= 1; tip--) {
 				previous.performClick();
 				assertNotEquals(name + tip + " is not redrawn", shown, shown = tip(screen));
 				assertEquals(name + tip, headings.get(tip - 1), text(screen, R.id.textview_Heading));
+				assertEquals(name + tip + " background", (int) backgrounds.get(tip - 1), background(screen));
 				assertEquals(name + tip, View.VISIBLE, next.getVisibility());
 				assertEquals(name + tip, tip == 1 ? View.INVISIBLE : View.VISIBLE, previous.getVisibility());
 			}
@@ -88,14 +93,29 @@ public class TipSlideshowTest {
 		}
 	}
 
+	@Test
+	public void greasyHairHeadingsNameTheTipShown() {
+		GreasyHair screen = Screens.start(GreasyHair.class);
+		View next = screen.findViewById(R.id.imagebutton4);
+		for (int tip = 2; tip <= 4; tip++) {
+			next.performClick();
+		}
+		assertEquals(" Henna and Eggs ", text(screen, R.id.textview_Heading));
+		assertTrue(text(screen, R.id.textview_Tips_Content).contains("henna powder"));
+		next.performClick();
+		assertFalse(text(screen, R.id.textview_Heading).contains("Henna"));
+	}
+
 	private static String text(Activity screen, int id) {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
+	private static int background(Activity screen) {
+		return shadowOf(screen.findViewById(R.id.imageview_background_image).getBackground()).getCreatedFromResId();
+	}
+
 	/** What a tip draws: its text and its background image. */
 	private static String tip(Activity screen) {
-		View background = screen.findViewById(R.id.imageview_background_image);
-		return text(screen, R.id.textview_Tips_Content) + "|"
-				+ shadowOf(background.getBackground()).getCreatedFromResId();
+		return text(screen, R.id.textview_Tips_Content) + "|" + background(screen);
 	}
 }

@@ -187,7 +187,7 @@ public class Ance extends Activity
 			        // First page: hide the back button so i cannot drop below 1. A value of 0 or
 			        // less would match no case.
 			        case 1:
-			        	imageView1.setBackgroundResource(R.drawable.g);
+			        	imageView1.setBackgroundResource(R.drawable.a);
 			        	imageButton1.setVisibility(View.INVISIBLE);
 			        	 textview_Heading.setText("Sandalwood water:");
 					     textView_Tips_Content.setText(" "+"Simply soak a piece of sandalwood in water for a few hours. Remove" +
@@ -200,7 +200,7 @@ public class Ance extends Activity
 			        			
 				        		break;
 			        case 2:
-			        	imageView1.setBackgroundResource(R.drawable.a);
+			        	imageView1.setBackgroundResource(R.drawable.b);
 			        	imageButton1.setVisibility(View.VISIBLE);
 			        	textview_Heading.setText(" "+"Fenugreek Extract"+" "); 
 	        			textView_Tips_Content.setText(" "+"Add a few seeds of fenugreek (methi) into a little water;" +
@@ -210,7 +210,7 @@ public class Ance extends Activity
 	        				
 			        	break;
 			        case 3:
-			        	imageView1.setBackgroundResource(R.drawable.b);
+			        	imageView1.setBackgroundResource(R.drawable.c);
 			        			textview_Heading.setText(" "+"Lemon Juice"+" ");
 			        			textView_Tips_Content.setText(" "+"Cut a few lemons and squeeze out the juice. Apply the juice" +
 			        					" with a cotton ball directly onto the acne scars on the face. Allow it to remain for" +
@@ -225,7 +225,7 @@ public class Ance extends Activity
 			        			break;
 			        			
 			        case 4:
-			        	imageView1.setBackgroundResource(R.drawable.c);
+			        	imageView1.setBackgroundResource(R.drawable.d);
 				        		textview_Heading.setText(" "+"Neem leaves"+" ");
 				        		textView_Tips_Content.setText(" "+"Place a neem leaf directly on the affected area for some" +
 				        				" time. Practice this regularly to see good results. ");
@@ -237,7 +237,7 @@ public class Ance extends Activity
 			        // handler hid.
 			        case 5:
 			        	imageButton4.setVisibility(View.VISIBLE);
-			        	imageView1.setBackgroundResource(R.drawable.d);
+			        	imageView1.setBackgroundResource(R.drawable.e);
 				        textview_Heading.setText(" "+"Aloe vera"+" ");
 				        textView_Tips_Content.setText(" "+"Wash a leaf of aloe plant and peel out its outermost green layer " +
 				        				"to reach the inner jelly-like substance. Scoop out the jelly with a spoon and apply " +

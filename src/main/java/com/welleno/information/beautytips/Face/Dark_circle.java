@@ -218,7 +218,7 @@ public class Dark_circle extends Activity {
 				// Reaching page 1 hides the previous button. Without that, a further press would
 				// set i to 0, and no case would match.
 				case 1:
-					imageView1.setBackgroundResource(R.drawable.d);
+					imageView1.setBackgroundResource(R.drawable.e);
 					imageButton1.setVisibility(View.INVISIBLE);
 					textview_Heading.setText("Cucumber:");
 					textView_Tips_Content
@@ -243,7 +243,7 @@ public class Dark_circle extends Activity {
 									+ " results. " + " ");
 					break;
 				case 2:
-					imageView1.setBackgroundResource(R.drawable.e);
+					imageView1.setBackgroundResource(R.drawable.f);
 					imageButton1.setVisibility(View.VISIBLE);
 					textview_Heading.setText(" " + "Potato" + " ");
 					textView_Tips_Content
@@ -258,7 +258,7 @@ public class Dark_circle extends Activity {
 									+ "dark spots on your skin. " + " ");
 					break;
 				case 3:
-					imageView1.setBackgroundResource(R.drawable.f);
+					imageView1.setBackgroundResource(R.drawable.g);
 					textview_Heading.setText(" " + "Rose water" + " ");
 					textView_Tips_Content
 							.setText(" "
@@ -273,7 +273,7 @@ public class Dark_circle extends Activity {
 					break;
 
 				case 4:
-					imageView1.setBackgroundResource(R.drawable.g);
+					imageView1.setBackgroundResource(R.drawable.a);
 					textview_Heading.setText(" " + "Almond oil" + " ");
 					textView_Tips_Content
 							.setText(" "
@@ -290,7 +290,7 @@ public class Dark_circle extends Activity {
 				// in the next handler's case 6.
 				case 5:
 					imageButton4.setVisibility(View.VISIBLE);
-					imageView1.setBackgroundResource(R.drawable.a);
+					imageView1.setBackgroundResource(R.drawable.b);
 					textview_Heading.setText(" " + "Get sufficient sleep" + " ");
 					textView_Tips_Content
 							.setText(" "

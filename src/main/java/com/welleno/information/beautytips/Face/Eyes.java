@@ -198,7 +198,7 @@ public class Eyes extends Activity {
 				tipIndex = tipIndex - 1;
 				switch (tipIndex) {
 				case 1:
-					backImage.setBackgroundResource(R.drawable.d);
+					backImage.setBackgroundResource(R.drawable.b);
 					// Tip 1 is the first, so back is hidden here and the index can't go to 0. The
 					// next button's case 2 shows it again.
 					backBtn.setVisibility(View.INVISIBLE);
@@ -209,18 +209,18 @@ public class Eyes extends Activity {
 
 					break;
 				case 2:
-					backImage.setBackgroundResource(R.drawable.e);
+					backImage.setBackgroundResource(R.drawable.c);
 					backBtn.setVisibility(View.VISIBLE);
 					content.setText(" \tDip a pad of cotton wool in rose water to which 2-3 drops of Castor oil is mixed. Place these soaked pads on the eyelids for 15-20 minutes. Eye burns and other problems will be reduced. ");
 
 					break;
 				case 3:
-					backImage.setBackgroundResource(R.drawable.f);
+					backImage.setBackgroundResource(R.drawable.d);
 					content.setText(" Splash the eyes with a weak n very liter tea solution, thoroughly strained and cooled for 2 to 3 minutes. ");
 
 					break;
 				case 4:
-					backImage.setBackgroundResource(R.drawable.g);
+					backImage.setBackgroundResource(R.drawable.e);
 					title.setText("To Achive beautiful and attractive eyes");
 					content.setText(" Place Cotton pads dipped in a cold tea solution for an hour on the eyelids for 10 to 15 minutes and relax ");
 
@@ -228,12 +228,12 @@ public class Eyes extends Activity {
 				/****** ----------------- Deep Sunken Eye ------------- ************/
 
 				case 5:
-					backImage.setBackgroundResource(R.drawable.a);
+					backImage.setBackgroundResource(R.drawable.f);
 					title.setText(" Deep Sunken Eyes - Herbal treatment ");
 					content.setText("\tMix 1 teaspoon of honey with half teaspoon of almond oil. Apply the above mixture gently on the eyes at bedtime. Repeat this for a week. ");
 					break;
 				case 6:
-					backImage.setBackgroundResource(R.drawable.e);
+					backImage.setBackgroundResource(R.drawable.a);
 					title.setText(" Deep Sunken Eyes - Herbal treatment ");
 					content.setText(" Soak 5 Almonds overnight. Peel them and mix it with a glass of milk eat the almonds by chewing well. Repeat this in the morning for 21 days should definitely help.  ");
 					break;
@@ -257,22 +257,22 @@ public class Eyes extends Activity {
 					break;
 				/****** -----------------Eyes care tips for Computer user ------------- ************/
 				case 10:
-					backImage.setBackgroundResource(R.drawable.f);
+					backImage.setBackgroundResource(R.drawable.e);
 					title.setText(" Eye care tips for computer users. ");
 					content.setText("\tAfter every 20 to 30 minutes of work, look at a distant away object and blink several times. This will help in better focusing  ");
 					break;
 				case 11:
-					backImage.setBackgroundResource(R.drawable.g);
+					backImage.setBackgroundResource(R.drawable.f);
 					title.setText(" Eye care tips for computer users. ");
 					content.setText("\tBlink frequently. People tend to reduce blink rate while working on computer. This can lead to dry eyes. Try to blink 12 to 15 times every minute. ");
 					break;
 				case 12:
-					backImage.setBackgroundResource(R.drawable.a);
+					backImage.setBackgroundResource(R.drawable.g);
 					title.setText(" Eye care tips for computer users.  ");
 					content.setText(" Exercise you eyes at frequent intervals.  \n Eye exercise is simple. All you need to do is just blink several times, then close your eyes and role them in clockwise and anti clockwise direction. \n While doing this, inhale and exhale slowly and open your eyes slowly after doing this. ");
 					break;
 				case 13:
-					backImage.setBackgroundResource(R.drawable.b);
+					backImage.setBackgroundResource(R.drawable.a);
 					title.setText(" Eye care tips for computer users.  ");
 					content.setText(" Splashing water on you face during breaks can keep you refreshed. This also helps in cooling your eyes. ");
 					break;
@@ -280,7 +280,7 @@ public class Eyes extends Activity {
 					// Leaving tip 15 is the only way to arrive at 14 going backwards, so next is
 					// shown again here.
 					nextBtn.setVisibility(View.VISIBLE);
-					backImage.setBackgroundResource(R.drawable.c);
+					backImage.setBackgroundResource(R.drawable.b);
 					title.setText(" Eye care tips for computer users. ");
 					content.setText("\tA few minutes of walk during breaks will refresh your body and mind. It is also good for your eyes as walking increases blood supply to your eyes. ");
 

@@ -233,7 +233,7 @@ public class Lips extends Activity {
 		        		"Adopt a sultry, sexy look that will compliment your great new lips.  ");
 				break;
 				
-				case 8:backgroundImage.setBackgroundResource(R.drawable.a);
+				case 8:backgroundImage.setBackgroundResource(R.drawable.d);
 				headingText.setText("Do's :");
 		        tipsContent.setText("\tNo red colors (for your lipstick). " +
 		        		"It's best to stick to colors like salmon pink and the peach. " +
@@ -244,7 +244,7 @@ public class Lips extends Activity {
 				// 0 is View.VISIBLE. Next was hidden on step 10, so leaving 10 shows it again.
 				// Step 10 has no backward case because it can only be reached going forward.
 				case 9:nextButton.setVisibility(0);
-				backgroundImage.setBackgroundResource(R.drawable.b);
+				backgroundImage.setBackgroundResource(R.drawable.e);
 		        headingText.setText(" Warnings ");
 		        tipsContent.setText(" Make sure your teeth are clean." +
 		        		" Your smile will look horrible if your lips are shiny and your teeth are yellow. " +

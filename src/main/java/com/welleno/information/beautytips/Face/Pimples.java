@@ -83,10 +83,9 @@ public class Pimples extends Activity {
          		// The index moves before the switch, so each case describes the tip being shown,
          		// not the one being left.
          		tipIndex++;
-         		// The headings and texts for each index must match the Previous handler's case
-         		// with the same number, or a tip reads differently depending on the direction it
-         		// was reached from. The backgrounds are picked separately in each handler and do
-         		// not match.
+         		// The backgrounds, headings and texts for each index must match the Previous
+         		// handler's case with the same number, or a tip reads differently depending on the
+         		// direction it was reached from.
          		switch(tipIndex){
          		case 2:
          			backgroundImage.setBackgroundResource(R.drawable.d);
@@ -195,60 +194,60 @@ public class Pimples extends Activity {
          		// The heading and text for tip 1 repeat the ones set in onCreate, so the two must
          		// be edited together.
          		case 1:
-         			backgroundImage.setBackgroundResource(R.drawable.f);
+         			backgroundImage.setBackgroundResource(R.drawable.c);
          			// Hiding Previous on the first tip is the only lower bound on tipIndex.
          			previousButton.setVisibility(View.INVISIBLE);
               		headingText.setText("Using lemon juice and Rose water");
              		contentText.setText("A combination of lemon juice and rose water when applied on the pimples and left for half an hour is a good remedy for pimples. This should be continued for three to four weeks as a natural home remedy. ");
          		break;
          		case 2:
-         			backgroundImage.setBackgroundResource(R.drawable.g);
+         			backgroundImage.setBackgroundResource(R.drawable.d);
          			previousButton.setVisibility(View.VISIBLE);
          			headingText.setText(" lemon juice and Ground Nut Oil");
          			contentText.setText("Lemon juice when mixed with ground nut oil and then applied on the affected surface is a very good remedy for pimples. Sandal wood powder can also be added for added benefit. Cinnamon power mixed with lemon juice also works wonders. ");
          			break;
          		case 3:
-         			backgroundImage.setBackgroundResource(R.drawable.a);
+         			backgroundImage.setBackgroundResource(R.drawable.e);
          			headingText.setText(" Honey and Cinnamon Powder ");
          			contentText.setText(" A combination of honey and cinnamon powder is a natural home remedy. When this paste is applied on the pimples and left over night it cures pimples. The process however should be continued for a couple of weeks ");
          			break;
          		case 4:
-         			backgroundImage.setBackgroundResource(R.drawable.b);
+         			backgroundImage.setBackgroundResource(R.drawable.f);
          			headingText.setText(" Honey and Apple Pulp ");
          			contentText.setText(" A mask prepared by combining grated apple pulp and honey also is a natural home remedy for curing pimples. ");
          			break;
          		case 5:
-         			backgroundImage.setBackgroundResource(R.drawable.c);
+         			backgroundImage.setBackgroundResource(R.drawable.g);
          			headingText.setText(" Garlic ");
          			contentText.setText(" The allicin in garlic is a good antibiotic in the natural form. Rubbing garlic on the affected or infected area or combining it with yogurt and using it as a face pack also helps cure pimples naturally. A clove of garlic can also be consumed daily for prevention and cure of pimples. ");
          			break;	
          		case 6:
-         			backgroundImage.setBackgroundResource(R.drawable.d);
+         			backgroundImage.setBackgroundResource(R.drawable.a);
          			headingText.setText(" Pulp of Ripe Tomato  ");
          			contentText.setText(" Pulp of ripe tomato when regularly applied for an hour is an effective treatment against pimples. The cucumber pulp also does the same act of curing pimples in a natural way.  ");
          			break;
          		case 7:
-         			backgroundImage.setBackgroundResource(R.drawable.e);
+         			backgroundImage.setBackgroundResource(R.drawable.b);
          			headingText.setText(" Papaya ");
          			contentText.setText(" Juice of raw papaya when applied on the pimples cures it naturally and without any side effects.  ");
          			break;
          		case 8:
-         			backgroundImage.setBackgroundResource(R.drawable.f);
+         			backgroundImage.setBackgroundResource(R.drawable.c);
          			headingText.setText(" Mint ");
          			contentText.setText(" A very common herb is the mint. Appling freshly extracted juice of mint leaves on the pimples is a natural home remedy. It is cured in no time.  ");
          			break;
          		case 9:
-         			backgroundImage.setBackgroundResource(R.drawable.g);
+         			backgroundImage.setBackgroundResource(R.drawable.d);
          			headingText.setText("Using Honey and Cinnamon Powder ");
          			contentText.setText(" A combination of honey and cinnamon powder is a natural home remedy. When this paste is applied on the pimples and left over night it cures pimples. The process however should be continued for a couple of weeks ");
          			break;
          		case 10:
-         			backgroundImage.setBackgroundResource(R.drawable.a);
+         			backgroundImage.setBackgroundResource(R.drawable.e);
          			headingText.setText(" Coriander Leaves and Turmeric ");
          			contentText.setText(" A mixture of juice of coriander leaves and turmeric is a natural home remedy for curing pimples.  ");
          			break;
          		case 11:
-         			backgroundImage.setBackgroundResource(R.drawable.b);
+         			backgroundImage.setBackgroundResource(R.drawable.a);
          			headingText.setText(" Neem leaves and Turmeric ");
          			contentText.setText(" A paste of neem leaves and turmeric in water base when applied on the pimples and is left for half and hour heals pimples fast and effectively. This is a time tested treatment. ");
          			break;
@@ -258,22 +257,22 @@ public class Pimples extends Activity {
          			contentText.setText(" Lime juice added to roasted and then powdered peels of the pomegranate fruit and then made into a paste in water base and applied on the pimples will heal the pimples in no time. ");
          			break;
          		case 13:
-         			backgroundImage.setBackgroundResource(R.drawable.d);
+         			backgroundImage.setBackgroundResource(R.drawable.f);
          			headingText.setText(" Fenugreek Seed  ");
          			contentText.setText(" Crushed fenugreek seed made into a paste by adding water and then applied on the pimples overnight is a very good natural remedy against pimples.  ");
          			break;
          		case 14:
-         			backgroundImage.setBackgroundResource(R.drawable.e);
+         			backgroundImage.setBackgroundResource(R.drawable.g);
          			headingText.setText(" Nutmeg Powder and Raw Milk ");
          			contentText.setText(" Nutmeg powder added to raw milk and the subsequent paste when added on the pimples for about a couple of hours is a very good natural remedy to cure pimples. This is more effective with individuals with dry skin problems. ");
          			break;
          		case 15:
-         			backgroundImage.setBackgroundResource(R.drawable.f);
+         			backgroundImage.setBackgroundResource(R.drawable.b);
          			headingText.setText(" Aloe Vera ");
          			contentText.setText(" Aloe vera the wonder remedy for a genre of disease is a good natural remedy. Apply the pulp of the leaves directly on the surface of the pimples. It is anti bacterial and prevents inflammation.  ");
          			break;
          		case 16:
-         			backgroundImage.setBackgroundResource(R.drawable.g);
+         			backgroundImage.setBackgroundResource(R.drawable.d);
              		// Leaving tip 17 is the only way to reach 16 from above, so Next is shown
              		// again here after it was hidden at 17.
              		nextButton.setVisibility(View.VISIBLE);

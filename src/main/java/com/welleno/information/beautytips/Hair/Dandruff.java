@@ -249,7 +249,7 @@ public class Dandruff extends Activity {
                 currentStep--;
                 switch (currentStep) {
                     case 1:
-                        backgroundImage.setBackgroundResource(R.drawable.f);
+                        backgroundImage.setBackgroundResource(R.drawable.b);
                         // Step 1 is the first tip, so previous is hidden. Its heading and text
                         // duplicate what onCreate shows at startup and must stay identical to it.
                         previousButton.setVisibility(View.INVISIBLE);
@@ -259,7 +259,7 @@ public class Dandruff extends Activity {
                                 "20 minutes with a herbal shampoo and conditioner.\n\ufffd\tDo this once a week to see results. ");
                         break;
                     case 2:
-                        backgroundImage.setBackgroundResource(R.drawable.g);
+                        backgroundImage.setBackgroundResource(R.drawable.a);
                         // Already visible on this path, since it is only hidden at step 1.
                         // Repeating the call does no harm.
                         previousButton.setVisibility(View.VISIBLE);
@@ -276,7 +276,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\tThis will help relive itchy and dry scalp too.  ");
                         break;
                     case 3:
-                        backgroundImage.setBackgroundResource(R.drawable.a);
+                        backgroundImage.setBackgroundResource(R.drawable.d);
                         heading.setText(" Aspirin ");
                         tipsContent.setText(" You will need:\n"
                                 + "\ufffd\t2 aspirin tablets\n"
@@ -287,7 +287,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\tWash your hair. If you feel the aspirin powder on your scalp, rinse again with plain shampoo. ");
                         break;
                     case 4:
-                        backgroundImage.setBackgroundResource(R.drawable.b);
+                        backgroundImage.setBackgroundResource(R.drawable.c);
                         heading.setText(" Baking soda ");
                         tipsContent.setText(" You will need:\n"
                                 + "\ufffd\t2 tsp baking soda\n"
@@ -299,7 +299,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\tRinse your hair with plain water or shampoo. ");
                         break;
                     case 5:
-                        backgroundImage.setBackgroundResource(R.drawable.c);
+                        backgroundImage.setBackgroundResource(R.drawable.f);
                         heading.setText(" Reetha or soap nuts ");
                         tipsContent.setText("\tYou will need:\n"
                                 + "\ufffd\t10-15 soap nuts\n"
@@ -311,7 +311,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\tNow add amla juice or powder to it and mix well. Use water to make it a paste if required.");
                         break;
                     case 6:
-                        backgroundImage.setBackgroundResource(R.drawable.d);
+                        backgroundImage.setBackgroundResource(R.drawable.e);
                         heading.setText(" Lemon ");
                         tipsContent.setText(" You will need:\n"
                                 + "\ufffd\tJuice of 4 lemons or raw lemon slices.\n"
@@ -321,7 +321,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\tDo this once a week to see results.");
                         break;
                     case 7:
-                        backgroundImage.setBackgroundResource(R.drawable.e);
+                        backgroundImage.setBackgroundResource(R.drawable.b);
                         heading.setText(" Aloe Vera gel ");
                         tipsContent.setText("You will need:\n"
                                 + "\ufffd\t5 tbsp aloe vera gel\n"
@@ -333,7 +333,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\tPeople who have dry, frizzy hair can simply do away with washing it off too for a day. ");
                         break;
                     case 8:
-                        backgroundImage.setBackgroundResource(R.drawable.f);
+                        backgroundImage.setBackgroundResource(R.drawable.g);
                         heading.setText(" Curd (dahi) ");
                         tipsContent.setText(" \tSteps:\n"
                                 + "\ufffd\tFerment a small amount of curd (enough to cover your scalp) for two days.\n"
@@ -342,7 +342,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\tDo this at least twice a week. ");
                         break;
                     case 9:
-                        backgroundImage.setBackgroundResource(R.drawable.g);
+                        backgroundImage.setBackgroundResource(R.drawable.a);
                         heading.setText(" Henna (mehendi) ");
                         tipsContent.setText("\tSteps: \n"
                                 + "\ufffd\tMix henna, amla, tea powder, lemon juice in curd.\n"
@@ -352,7 +352,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\tWash it off with a mild shampoo. ");
                         break;
                     case 10:
-                        backgroundImage.setBackgroundResource(R.drawable.a);
+                        backgroundImage.setBackgroundResource(R.drawable.b);
                         heading.setText("Ginger and beetroot");
                         tipsContent.setText("Steps:\n"
                                 + "\ufffd\tGrind ginger and beetroot to make a paste.\n"
@@ -360,7 +360,7 @@ public class Dandruff extends Activity {
                                 + "\ufffd\t Rinse in the morning. ");
                         break;
                     case 11:
-                        backgroundImage.setBackgroundResource(R.drawable.b);
+                        backgroundImage.setBackgroundResource(R.drawable.c);
                         heading.setText(" Gram flour (besan) ");
                         tipsContent.setText("Steps:\n"
                                 + "\ufffd\tApply gram flour mixed with curd on your scalp.\n"
@@ -370,7 +370,7 @@ public class Dandruff extends Activity {
                         // Coming back from step 13, where next was hidden, so it is made visible
                         // again before showing step 12.
                         nextButton.setVisibility(View.VISIBLE);
-                        backgroundImage.setBackgroundResource(R.drawable.c);
+                        backgroundImage.setBackgroundResource(R.drawable.d);
                         heading.setText(" Basil leaves (Tulsi)  ");
                         tipsContent.setText(" Steps: \n"
                                 + "\ufffd\tMake a paste of tulsi leaves and amla powder mixed with water.\n"

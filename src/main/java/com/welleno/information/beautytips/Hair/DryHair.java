@@ -229,7 +229,7 @@ public class DryHair extends Activity {
                 switch (currentStep) {
 
                     case 1:
-                        backgroundImage.setBackgroundResource(R.drawable.q);
+                        backgroundImage.setBackgroundResource(R.drawable.b);
 
                         // Hiding prev at the first tip also blocks any further decrements.
                         prevButton.setVisibility(View.INVISIBLE);
@@ -248,7 +248,7 @@ public class DryHair extends Activity {
 
 
                     case 2:
-                        backgroundImage.setBackgroundResource(R.drawable.p);
+                        backgroundImage.setBackgroundResource(R.drawable.y);
                         prevButton.setVisibility(View.VISIBLE);
 
                         headingText.setText(" Eggs ");
@@ -269,7 +269,7 @@ public class DryHair extends Activity {
 
 
                     case 3:
-                        backgroundImage.setBackgroundResource(R.drawable.o);
+                        backgroundImage.setBackgroundResource(R.drawable.x);
                         headingText.setText(" Vegetable oils ");
                         tipsText.setText(" Dry hair often tends to get brittle too and this causes it to break easily. \n " +
                                 " Any vegetable oil \ufffd olive, coconut or almond \ufffd can be used to moisturise such dry hair and give it strength. \n " +
@@ -283,7 +283,7 @@ public class DryHair extends Activity {
                         break;
 
                     case 4:
-                        backgroundImage.setBackgroundResource(R.drawable.n);
+                        backgroundImage.setBackgroundResource(R.drawable.w);
                         headingText.setText(" Aloe Vera ");
                         tipsText.setText(" We all know that aloe Vera is a great moisturizer for the skin but it works equally well on hair too. \n " +
                                 " Especially for those with dry hair, aloe Vera treatment can help give a shine and soft texture that makes frizzy hair manageable. \n" +
@@ -295,7 +295,7 @@ public class DryHair extends Activity {
                         break;
 
                     case 5:
-                        backgroundImage.setBackgroundResource(R.drawable.m);
+                        backgroundImage.setBackgroundResource(R.drawable.v);
                         headingText.setText(" Additonal Tips ");
                         tipsText.setText("Along with these home remedies, you should also pay attention to how you handle your hair. " +
                                 "Do you brush or comb hair when it is wet? This could cause hair to lose its strength, grow dry and brittle.");
@@ -303,7 +303,7 @@ public class DryHair extends Activity {
                         break;
 
                     case 6:
-                        backgroundImage.setBackgroundResource(R.drawable.l);
+                        backgroundImage.setBackgroundResource(R.drawable.u);
                         headingText.setText(" Additonal Tips ");
                         tipsText.setText(" Shampooing hair very often to give it a squeaky clean feeling is also bad; " +
                                 "it can deplete the natural oil present in the hair, making it dry and weak.");
@@ -311,7 +311,7 @@ public class DryHair extends Activity {
                         break;
 
                     case 7:
-                        backgroundImage.setBackgroundResource(R.drawable.k);
+                        backgroundImage.setBackgroundResource(R.drawable.t);
                         headingText.setText(" Additonal Tips ");
                         tipsText.setText("The hair dryer may be a boon to those hard-pressed for time; \n" +
                                 " but every time you blow dry your hair; remember that you are also paving the path for dry and brittle hair. \n" +
@@ -323,7 +323,7 @@ public class DryHair extends Activity {
                         // only place next becomes visible again.
                         nextButton.setVisibility(View.VISIBLE);
 
-                        backgroundImage.setBackgroundResource(R.drawable.j);
+                        backgroundImage.setBackgroundResource(R.drawable.s);
                         headingText.setText(" Additonal Tips ");
                         tipsText.setText(" \tWith a few changes in the way you manage your hair and these home remedies, you can soon bid goodbye to your dry hair woes. \n " +
                                 " Know how to manage bad hair days better, here. ");

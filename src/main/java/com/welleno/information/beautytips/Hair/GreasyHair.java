@@ -119,7 +119,7 @@ public class GreasyHair extends Activity {
 
                     case 4:
                         backgroundImage.setBackgroundResource(R.drawable.g);
-                        headingText.setText(" Apple Cider Vinegar ");
+                        headingText.setText(" Henna and Eggs ");
                         tipsText.setText("\ufffd\tBreak an egg and empty the contents into a bowl and mix in about 3 tablespoons of henna powder.\n " +
                                 "\ufffd\tAdd in 2 tablespoons of honey and 1 tablespoon of olive oil and mix everything together adding in a little warm water to give a pasty mass.\n " +
                                 "\ufffd\tApply this to the hair; leave it on for about 2 hours and then rinse out completely before washing your hair with a mild shampoo");
@@ -128,7 +128,7 @@ public class GreasyHair extends Activity {
 
                     case 5:
                         backgroundImage.setBackgroundResource(R.drawable.h);
-                        headingText.setText(" Henna and Eggs ");
+                        headingText.setText(" Handle Your Hair with Care ");
                         tipsText.setText("Along with these home remedies, you should also pay attention to how you handle your hair. " +
                                 "Do you brush or comb hair when it is wet? This could cause hair to lose its strength, grow dry and brittle.");
 
@@ -176,7 +176,7 @@ public class GreasyHair extends Activity {
                 switch (currentStep) {
 
                     case 1:
-                        backgroundImage.setBackgroundResource(R.drawable.j);
+                        backgroundImage.setBackgroundResource(R.drawable.d);
 
                         prevButton.setVisibility(View.INVISIBLE);
 
@@ -192,7 +192,7 @@ public class GreasyHair extends Activity {
 
 
                     case 2:
-                        backgroundImage.setBackgroundResource(R.drawable.k);
+                        backgroundImage.setBackgroundResource(R.drawable.e);
                         prevButton.setVisibility(View.VISIBLE);
 
                         headingText.setText(" Tea Rinse ");
@@ -205,7 +205,7 @@ public class GreasyHair extends Activity {
 
 
                     case 3:
-                        backgroundImage.setBackgroundResource(R.drawable.l);
+                        backgroundImage.setBackgroundResource(R.drawable.f);
 
                         headingText.setText(" Baking Soda ");
                         tipsText.setText("When used in a highly diluted form, baking soda can help to curb oiliness in the hair.\n \n" +
@@ -216,9 +216,9 @@ public class GreasyHair extends Activity {
 
 
                     case 4:
-                        backgroundImage.setBackgroundResource(R.drawable.m);
+                        backgroundImage.setBackgroundResource(R.drawable.g);
 
-                        headingText.setText(" Apple Cider Vinegar ");
+                        headingText.setText(" Henna and Eggs ");
                         tipsText.setText("\ufffd\tBreak an egg and empty the contents into a bowl and mix in about 3 tablespoons of henna powder.\n " +
                                 "\ufffd\tAdd in 2 tablespoons of honey and 1 tablespoon of olive oil and mix everything together adding in a little warm water to give a pasty mass.\n " +
                                 "\ufffd\tApply this to the hair; leave it on for about 2 hours and then rinse out completely before washing your hair with a mild shampoo");
@@ -231,9 +231,9 @@ public class GreasyHair extends Activity {
                         // only place next is shown again.
                         nextButton.setVisibility(View.VISIBLE);
 
-                        backgroundImage.setBackgroundResource(R.drawable.n);
+                        backgroundImage.setBackgroundResource(R.drawable.h);
 
-                        headingText.setText(" Henna and Eggs ");
+                        headingText.setText(" Handle Your Hair with Care ");
                         tipsText.setText("Along with these home remedies, you should also pay attention to how you handle your hair. " +
                                 "Do you brush or comb hair when it is wet? This could cause hair to lose its strength, grow dry and brittle.");
 

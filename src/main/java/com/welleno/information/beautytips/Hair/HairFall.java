@@ -183,7 +183,7 @@ public class HairFall extends Activity {
 				case 6:
 					// Stepping back from page 7 brings the next button back.
 					nextButton.setVisibility(View.VISIBLE);
-					backgroundImage.setBackgroundResource(R.drawable.h);
+					backgroundImage.setBackgroundResource(R.drawable.s);
 					headingText.setText(" Amla or Indian gooseberry ");
 					tipsText.setText(" For people suffering from hair fall, amla or the Indian gooseberry is a blessing. \n It is packed with vitamin C and antioxidants that can reverse hair loss if it is in its initial stage.\n"
 							+" Steps:\n"
@@ -192,7 +192,7 @@ public class HairFall extends Activity {
 							+" \ufffd\tRinse hair using lukewarm water. "); 
 					break;
 				case 5:
-					backgroundImage.setBackgroundResource(R.drawable.y);
+					backgroundImage.setBackgroundResource(R.drawable.r);
 					headingText.setText(" Hibiscus ");
 					tipsText.setText("Also called shoe flower, hibiscus nourishes hair, prevents premature greying, treats dandruff and also controls hair fall.\n"
 							+" Steps:\n"
@@ -201,7 +201,7 @@ public class HairFall extends Activity {
 							+" \ufffd\tRinse off with cold water using a mild shampoo."); 
 					break;
 				case 4:
-					backgroundImage.setBackgroundResource(R.drawable.x);
+					backgroundImage.setBackgroundResource(R.drawable.q);
 					headingText.setText(" Henna ");
 					tipsText.setText(" It is mostly used as a natural hair color or conditioner but henna has properties that can strengthen your hair from the root. \n If you combine it with other ingredients, it makes for a better hair pack.\n"
 							+" Steps:\n"
@@ -213,7 +213,7 @@ public class HairFall extends Activity {
 							+" \ufffd\tApply it on scalp and hair and wash off after one hour."); 
 					break;
 				case 3:
-					backgroundImage.setBackgroundResource(R.drawable.w);
+					backgroundImage.setBackgroundResource(R.drawable.p);
 					headingText.setText(" Coconut ");
 					tipsText.setText("This ingredient has several benefits for your hair. Not only does it promote hair growth, but also conditions it. It has essential fats, minerals and proteins which reduce hair breakage. Coconut is rich in potassium and iron. You can use coconut oil or milk to prevent hair fall."
 							+"\n"
@@ -226,7 +226,7 @@ public class HairFall extends Activity {
 							+" \ufffd\tLet it stay overnight and wash off the next morning. "); 
 					break;
 				case 2:
-					backgroundImage.setBackgroundResource(R.drawable.v);
+					backgroundImage.setBackgroundResource(R.drawable.o);
 					previousButton.setVisibility(View.VISIBLE);
 					headingText.setText(" Garlic  ");
 					tipsText.setText(" Like onion, garlic too has high sulphur content. This is the reason why it is used in traditional hair regrowth medicines.\n"
@@ -238,7 +238,7 @@ public class HairFall extends Activity {
 							+"\ufffd\tDo this two times in a week. ");
 					break;
 				case 1:
-					backgroundImage.setBackgroundResource(R.drawable.u);
+					backgroundImage.setBackgroundResource(R.drawable.m);
 					// Page 1 is the first page. Hiding previous here is the only thing that stops
 					// i from dropping below 1.
 					previousButton.setVisibility(View.INVISIBLE);

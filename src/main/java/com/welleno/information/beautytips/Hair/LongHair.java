@@ -164,7 +164,7 @@ public class LongHair extends Activity {
 				case 11: {
 					backgroundImage.setBackgroundResource(R.drawable.v);
 					tipsContent
-							.setText("\tHair grows at the rate of \ufffd inch each month so it grows 6 inches per year at average./n But due to regular damage, styling and other reasons hair get split ends and damaged cuticles./n It is proven that healthy hair grows faster than damaged hair and so visiting the salon every 6-8 weeks is advised.\n"
+							.setText("\tHair grows at the rate of \ufffd inch each month so it grows 6 inches per year at average.\n But due to regular damage, styling and other reasons hair get split ends and damaged cuticles.\n It is proven that healthy hair grows faster than damaged hair and so visiting the salon every 6-8 weeks is advised.\n"
 									+ "  Let the hair dresser trim the lower portion of the hair. You need not trim a lot but \ufffd inch every three months, this will ensure that the damage is minimum and your hair is healthy.\n"
 									+ " After the haircut, use a leave in serum to help heal the split hairs and prevent further damage. ");
 					break;
@@ -256,7 +256,7 @@ public class LongHair extends Activity {
 				// Restores the sub-heading as well as the tip. Pages 16 to 18 may have changed it
 				// before the user stepped back to here.
 				case 1: {
-					backgroundImage.setBackgroundResource(R.drawable.e);
+					backgroundImage.setBackgroundResource(R.drawable.f);
 					prevButton.setVisibility(View.INVISIBLE);
 					subHeading.setText(" Tips ");
 					tipsContent.setText(" Oil your hair at least twice a week. ");
@@ -269,40 +269,40 @@ public class LongHair extends Activity {
 					break;
 				}
 				case 3: {
-					backgroundImage.setBackgroundResource(R.drawable.i);
+					backgroundImage.setBackgroundResource(R.drawable.h);
 					tipsContent.setText(" Massage you\ufffdre hair at least twice a week. ");
 					break;
 				}
 				case 4: {
-					backgroundImage.setBackgroundResource(R.drawable.k);
+					backgroundImage.setBackgroundResource(R.drawable.i);
 					tipsContent.setText(" Hair is brittle when wet. Be gentle when washing.");
 					break;
 				}
 
 				case 5: {
-					backgroundImage.setBackgroundResource(R.drawable.m);
+					backgroundImage.setBackgroundResource(R.drawable.k);
 					tipsContent.setText("\tUse cold or normal water when washing. Hot water has the same effect as heat treatment.\n Your hair will be left dry and frizzy.");
 					break;
 				}
 				case 6: {
-					backgroundImage.setBackgroundResource(R.drawable.o);
+					backgroundImage.setBackgroundResource(R.drawable.m);
 					tipsContent.setText(" Don\ufffdt use too much shampoo and the sulphates can harm your hair ");
 					break;
 				}
 				case 7: {
-					backgroundImage.setBackgroundResource(R.drawable.q);
+					backgroundImage.setBackgroundResource(R.drawable.o);
 					tipsContent
 							.setText(" Never step out of the shower without using a conditioner. Ever! Now you can conditioner hair with a regular packaged product or Oiling before a shower works wonders but you can also make an egg conditioner and a hair mask for regular use if you please. ");
 					break;
 				}
 				case 8: {
-					backgroundImage.setBackgroundResource(R.drawable.s);
+					backgroundImage.setBackgroundResource(R.drawable.q);
 					tipsContent
 							.setText(" However, if you have extremely brittle hair then deep conditioning once a week is advised.\n Then tie around it a hot towel and allow it to sit for a bit. This opens out the pores and ensures better absorption of nutrients. ");
 					break;
 				}
 				case 9: {
-					backgroundImage.setBackgroundResource(R.drawable.u);
+					backgroundImage.setBackgroundResource(R.drawable.r);
 					tipsContent
 							.setText("\tUsing of a wide toothed comb is advised. Use it to detangle the hair from the bottom and slowly work up as it will reduce breakage.\n"
 									+ "  Don\ufffdt try combing your hair while it\ufffds wet as this may lead to unnecessary hair fall. \n"
@@ -310,36 +310,36 @@ public class LongHair extends Activity {
 					break;
 				}
 				case 10: {
-					backgroundImage.setBackgroundResource(R.drawable.w);
+					backgroundImage.setBackgroundResource(R.drawable.t);
 					tipsContent
 							.setText("\tBrush them sensitively. Pulling them carelessly will only lead to breakage and brittle hair. ");
 					break;
 				}
 
 				case 11: {
-					backgroundImage.setBackgroundResource(R.drawable.y);
+					backgroundImage.setBackgroundResource(R.drawable.v);
 					tipsContent
-							.setText("\tHair grows at the rate of \ufffd inch each month so it grows 6 inches per year at average./n But due to regular damage, styling and other reasons hair get split ends and damaged cuticles./n It is proven that healthy hair grows faster than damaged hair and so visiting the salon every 6-8 weeks is advised.\n"
+							.setText("\tHair grows at the rate of \ufffd inch each month so it grows 6 inches per year at average.\n But due to regular damage, styling and other reasons hair get split ends and damaged cuticles.\n It is proven that healthy hair grows faster than damaged hair and so visiting the salon every 6-8 weeks is advised.\n"
 									+ "  Let the hair dresser trim the lower portion of the hair. You need not trim a lot but \ufffd inch every three months, this will ensure that the damage is minimum and your hair is healthy.\n"
 									+ " After the haircut, use a leave in serum to help heal the split hairs and prevent further damage. ");
 					break;
 				}
 				case 12: {
-					backgroundImage.setBackgroundResource(R.drawable.a);
+					backgroundImage.setBackgroundResource(R.drawable.x);
 					tipsContent
 							.setText(" Avoid heat much as possible. If you want waves and curls, adopt a few of the natural methods.\n"
 									+ " But of you have to use heat when straightening, reduce the temperature and make it point to use heat protectant. ");
 					break;
 				}
 				case 13: {
-					backgroundImage.setBackgroundResource(R.drawable.b);
+					backgroundImage.setBackgroundResource(R.drawable.y);
 					tipsContent
 							.setText(" Don\ufffdt style your hair is tight ponies or hair do\ufffds way too frequently.\n"
 									+ " We admit that they look damn nice but the friction leads to hair breakage. Leave your hair down once in a while and enjoy the fun flirtatious look.");
 					break;
 				}
 				case 14: {
-					backgroundImage.setBackgroundResource(R.drawable.c);
+					backgroundImage.setBackgroundResource(R.drawable.b);
 					tipsContent
 							.setText("\tVitamin E has the same effect as a massage on the scalp and hence promotes blood circulation and growth.\n"
 									+ " Use it individual or mixed with your coconut oil, it can only do well. ");
@@ -357,7 +357,7 @@ public class LongHair extends Activity {
 					break;
 				}
 				case 16: {
-					backgroundImage.setBackgroundResource(R.drawable.e);
+					backgroundImage.setBackgroundResource(R.drawable.f);
 					subHeading.setText(" GrandMother Recipe For better Long Hair ");
 					tipsContent
 							.setText("\tHerbal remedies and treatments are very effective in promoting hair growth.We spend a lot on the costly products that may or may not give great results. So, now it\ufffds time to try these as well."
@@ -371,7 +371,7 @@ public class LongHair extends Activity {
 				// diet heading replaces the one page 18 set.
 				case 17: {
 					nextButton.setVisibility(View.VISIBLE);
-					backgroundImage.setBackgroundResource(R.drawable.f);
+					backgroundImage.setBackgroundResource(R.drawable.a);
 					subHeading.setText(" Tips to Diet for better hair ");
 					tipsContent
 							.setText("\t\ufffd\tProteins ingested speeds up the hair growth fast and makes them strong and lustrous. Cashew nuts and coconut are very good to enhance hair growth.\n"

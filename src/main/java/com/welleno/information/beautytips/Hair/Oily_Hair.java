@@ -394,7 +394,7 @@ public class Oily_Hair extends Activity{
 				// step 2 makes it visible again.
 				case 1 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.t);
+					backgroundImage.setBackgroundResource(R.drawable.e);
 				    prevButton.setVisibility(View.INVISIBLE);
 					
 					headingText.setText(" Shampoo Everyday ");
@@ -407,7 +407,7 @@ public class Oily_Hair extends Activity{
 			   
 				case 2 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.u);
+					backgroundImage.setBackgroundResource(R.drawable.f);
 					
 				    // On this path Prev is already visible, because it can only be hidden at step
 				    // 1. This call changes nothing unless visibility was altered elsewhere.
@@ -422,7 +422,7 @@ public class Oily_Hair extends Activity{
 					
 				   break;
 				   
-				case 3 : backgroundImage.setBackgroundResource(R.drawable.v);
+				case 3 : backgroundImage.setBackgroundResource(R.drawable.g);
 		         headingText.setText(" Aloe Vera Gel ");
 		         
 		         tipsContent.setText(" One of the best home remedies to treat oily hair is the use of aloe vera gel. "
@@ -432,7 +432,7 @@ public class Oily_Hair extends Activity{
 				   break;
 				
 				
-				case 4 : backgroundImage.setBackgroundResource(R.drawable.w);
+				case 4 : backgroundImage.setBackgroundResource(R.drawable.h);
 		         headingText.setText(" Aloe Vera Gel ");
 		         
 		         tipsContent.setText(" In a cup of mild shampoo mix a tablespoon of lemon juice as well as one teaspoon of aloe vera gel "
@@ -446,7 +446,7 @@ public class Oily_Hair extends Activity{
 				   break;
 				
 				
-				case 5 : backgroundImage.setBackgroundResource(R.drawable.x);
+				case 5 : backgroundImage.setBackgroundResource(R.drawable.i);
 		         headingText.setText(" Egg Yolk ");
 		         
 		         tipsContent.setText("	Take 2 egg yolks and beat it well. In this egg yolk mixture add a few drops of lemon juice and mix well once again.\n "
@@ -457,7 +457,7 @@ public class Oily_Hair extends Activity{
 				   break;
 		  
 				
-				case 6 : backgroundImage.setBackgroundResource(R.drawable.y);
+				case 6 : backgroundImage.setBackgroundResource(R.drawable.j);
 		         headingText.setText(" Apple Cider Vinegar ");
 		         
 		         tipsContent.setText(" \ufffd    Add two to three tablespoons of apple cider vinegar or white vinegar in a mug of water and mix it well.\n"
@@ -471,7 +471,7 @@ public class Oily_Hair extends Activity{
 				   
 				case 7 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.a);
+					backgroundImage.setBackgroundResource(R.drawable.k);
 	                headingText.setText(" Instant Remedy - Dust it off immediately ");
 	         
 				  tipsContent.setText(" \ufffd    The talc that you apply on our scalp will prevent the oil that your body prepares to "
@@ -489,7 +489,7 @@ public class Oily_Hair extends Activity{
 			  
 				case 8 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.b);
+					backgroundImage.setBackgroundResource(R.drawable.l);
 	                headingText.setText(" Witch Hazel Oil ");
 	         
 				  tipsContent.setText(" 	\ufffd    Get hold of a bottle of witch hazel oil. Take 4 drops of witch hazel oil and mix it "
@@ -506,7 +506,7 @@ public class Oily_Hair extends Activity{
 			  
 				case 9 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.c);
+					backgroundImage.setBackgroundResource(R.drawable.m);
 	                headingText.setText(" Hair Styling Products ");
 	         
 				  tipsContent.setText("	Never apply hair conditioners on your hair.	\n"
@@ -521,7 +521,7 @@ public class Oily_Hair extends Activity{
 			  
 				case 10 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.d);
+					backgroundImage.setBackgroundResource(R.drawable.n);
 	                headingText.setText(" Bath Soap ");
 	         
 				  tipsContent.setText("	Try to use bath soap on your hair while you "
@@ -538,7 +538,7 @@ public class Oily_Hair extends Activity{
 			  
 				case 11 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.f);
+					backgroundImage.setBackgroundResource(R.drawable.o);
 	                headingText.setText(" Tea ");
 	         
 				  tipsContent.setText("	All you need is to boil tea leaves or "
@@ -556,7 +556,7 @@ public class Oily_Hair extends Activity{
 			  
 			case 12 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.g);
+					backgroundImage.setBackgroundResource(R.drawable.p);
 	                headingText.setText(" Alcohol  ");
 	         
 				  tipsContent.setText(" Add one glass of Vodka with two glasses of water.\n"
@@ -571,7 +571,7 @@ public class Oily_Hair extends Activity{
 			
 	        case 13 : 
 					
-					backgroundImage.setBackgroundResource(R.drawable.i);
+					backgroundImage.setBackgroundResource(R.drawable.q);
 	                headingText.setText(" Honey  ");
 	         
 				  tipsContent.setText(" Take two teaspoons of pure honey and to this add one egg yolk.\n"
@@ -591,7 +591,7 @@ public class Oily_Hair extends Activity{
 				  
 				  nextButton.setVisibility(View.VISIBLE);
 					
-					backgroundImage.setBackgroundResource(R.drawable.j);
+					backgroundImage.setBackgroundResource(R.drawable.r);
 	                headingText.setText(" Lemon Juice ");
 	         
 				  tipsContent.setText("	Take a lemon and extract the juice out "

@@ -185,7 +185,7 @@ public class Nail extends Activity {
 				stepIndex--;
         		   switch(stepIndex){
         		   case 1:
-        			   backgroundImage.setBackgroundResource(R.drawable.k);
+        			   backgroundImage.setBackgroundResource(R.drawable.q);
         			   // Tip 1 is the lowest step and there is no case 0, so previousButton is
         			   // hidden here.
         			   previousButton.setVisibility(Button.INVISIBLE);
@@ -193,73 +193,73 @@ public class Nail extends Activity {
             			contentText.setText(" The cuticle is the natural barrier to fungus and bacteria and once you breach that, protection is lost, she says. \n This will not only make cuticles look worse -- red, swollen, and ragged -- but may also land you a nasty infection that harms the nail bed and leads to permanent nail damage. \n And while cutting cuticles holds the most potential for harm, pushing them back can cause problems as well. ");
         			   break;
         		   case 2:
-        			   backgroundImage.setBackgroundResource(R.drawable.l);
+        			   backgroundImage.setBackgroundResource(R.drawable.w);
         			   previousButton.setVisibility(Button.VISIBLE);
             			headingText.setText(" Use nail hardeners sparingly  or not at all.  ");
             			contentText.setText(" nails are exceptionally weak and fragile, most people don't benefit from a nail hardener.Healthy nails are flexible nails, So to keep yours from breaking, avoid anything that makes them more brittle.  ");
         			   break;
         		   case 3:
-        			   backgroundImage.setBackgroundResource(R.drawable.x);
+        			   backgroundImage.setBackgroundResource(R.drawable.e);
             			headingText.setText(" Moisturize the nail bed and the cuticle.  ");
             			contentText.setText("moisturizing the nail bed will help nails grow, it can make cuticles look better and help protect nails from breaking due to a lack of moisture. \n If your nails are prone to breakage, it could mean they need moisture and putting oil around the cuticle helps moisturize the entire nail. \n which will reduce the incidence of chipping, cracking, and splitting");   
         			   break;
         		   case 4: 
-        			   backgroundImage.setBackgroundResource(R.drawable.c);
+        			   backgroundImage.setBackgroundResource(R.drawable.r);
         			   headingText.setText(" Take biotin supplements.  ");
         			   contentText.setText(" In several studies, found that supplements of biotin (a member of the vitamin B family) increased nail thickness and prevented splitting and breaking.Some nail products also contain silicon and the supplement MSM, two other nutrients associated with nail health.The one supplement that won't work: Gelatin. Eating or soaking in it won't do a thing to increase nail strength and a liquid soak may actually waterlog and eventually weaken nails. Nail products containing calcium, yeast, or fluoride have any significant impact on nail health either. ");      			   
         			   break;
         		   case 5:
-        			   backgroundImage.setBackgroundResource(R.drawable.v);
+        			   backgroundImage.setBackgroundResource(R.drawable.t);
         			   headingText.setText(" Limit professional manicures. ");
         			   contentText.setText("\tWhile it's hard to beat the pampering luxury of a pedicure or manicure.those who indulged regularly were the most likely to suffer from dry, brittle nails.\n More chemicals and harsher ingredients may be one reason. who get manicures frequently suffer from chronic nail bed infections.\n When you look at your finger sideways the area around your nail bed should be flat. If it's puffy, that's evidence of a chronic infection,");
         			   break;
         		   case 6: 
-        			   backgroundImage.setBackgroundResource(R.drawable.b);
+        			   backgroundImage.setBackgroundResource(R.drawable.y);
         			   headingText.setText(" Avoid acetone-based polish removers.  ");
         			   contentText.setText(" you should avoid if you have brittle nails is acetone nail polish remover.It strips the nails, causing them to become brittle");
         			   break;
         		   case 7:
-        			   backgroundImage.setBackgroundResource(R.drawable.n);
+        			   backgroundImage.setBackgroundResource(R.drawable.u);
         			   headingText.setText(" Avoid rough emery boards. ");
         			   contentText.setText(" Those old-fashioned orange emery boards are too harsh for nails, causing small fissures and cracks that lead to breakage and tears. File nails with a smooth, fine file and don't saw back and forth.\n File in one direction only, and do it slowly and evenly to reduce risk of breakage. ");
         			   break;
         		   case 8:
-        			   backgroundImage.setBackgroundResource(R.drawable.m);
+        			   backgroundImage.setBackgroundResource(R.drawable.i);
             			headingText.setText(" Don't overdo hand washing and limit contact with cleaning chemicals. ");
             			contentText.setText(" \tAs healthy as it can be to wash your hands frequently, overdo it and you'll wreak havoc with your nails.\n . If you are in a profession where frequent hand washing is mandatory, she advises to use moisturizer as often as possible and rub a little extra around the cuticles several times a day.\n . When doing housework or laundry , minimize contact with harsh chemicals, including dishwashing liquid, by wearing rubber gloves whenever possible. ");
             			break;
         		   case 9:
-        			   backgroundImage.setBackgroundResource(R.drawable.q);
+        			   backgroundImage.setBackgroundResource(R.drawable.o);
             			headingText.setText(" Change Shampoos ");
             			contentText.setText("\tWhile most women know when a shampoo doesn't agree with their hair, many don't realize it may not agree with their nails. Even if their hair looks great.\n particularly it is  true of detergent shampoos, or those for oily hair, which are designed to strip lipids and other natural oils from the scalp. \n If your nails are very dry and you are using any soap product that strips the oils, there is the potential to dry the nails ");
             			break;
         		   case 10:
-        			   backgroundImage.setBackgroundResource(R.drawable.w);
+        			   backgroundImage.setBackgroundResource(R.drawable.p);
         			   headingText.setText("Choose nail tips over full extensions. ");
         			   contentText.setText(" Nail extensions are bad news for nails, frequently leading to fungal or even bacterial infections  and sometimes to permanent damage. If you must wear nail extensions, While they can still cause problems, the potential for damage is less since the surface area covered is smaller.  ");
         			   break;
         		   case 11:
-        			   backgroundImage.setBackgroundResource(R.drawable.e);
+        			   backgroundImage.setBackgroundResource(R.drawable.a);
         			   headingText.setText(" Remember toenails count, too! ");
         			   contentText.setText("Everything that applies to your fingernails applies to your toenails, it may be even more prone to problems due to careless pedicures. \n Because feet are more often inside shoes  a dark, moist environment  fungus can grow more easily. \n If you get regular pedicures,ttake your own instruments and never let the tech dig under the nail or around the cuticle. \n Cutting toenails at an angle instead of straight across increases the risk of ingrown toenails, \n which can be painful and sometimes develop into an infection.");
         			   break;
         		   case 12:
-        			   backgroundImage.setBackgroundResource(R.drawable.r);
+        			   backgroundImage.setBackgroundResource(R.drawable.s);
             			headingText.setText(" Natural homemade recipes using Beer ,oil & apple "); 
             			contentText.setText(" Steps: \n Beer, oil and apple cider vinegar nail soak\n \ufffd cup \ufffd apple cider vinegar\n \ufffd cup \ufffd olive oil\n \ufffd cup \ufffd beer\n Heat olive oil (warm to touch). Mix well with beer and apple cider vinegar. \n Soak your nails for 10 to 15 minutes. Enjoy your strengthened and nourished nails. ");
             			break;
         		   case 13:
-        			   backgroundImage.setBackgroundResource(R.drawable.t);
+        			   backgroundImage.setBackgroundResource(R.drawable.d);
             			headingText.setText(" Natural homemade recipes using Beer ,oil & apple "); 
             			contentText.setText(" Steps: \n Beer, oil and apple cider vinegar nail soak\n \ufffd cup \ufffd apple cider vinegar\n \ufffd cup \ufffd olive oil\n \ufffd cup \ufffd beer\n Heat olive oil (warm to touch). Mix well with beer and apple cider vinegar. \n Soak your nails for 10 to 15 minutes. Enjoy your strengthened and nourished nails. ");
             			break;
         		   case 14:
-        			   backgroundImage.setBackgroundResource(R.drawable.y);
+        			   backgroundImage.setBackgroundResource(R.drawable.f);
             			headingText.setText(" Natural homemade recipes using Lemon ");        		 
             			contentText.setText(" whiten your nails, soak your nails in water with lemon juice or lemon slices added for about 10 minutes. ");
             			break;
         		   case 15:
-        			   backgroundImage.setBackgroundResource(R.drawable.u);
+        			   backgroundImage.setBackgroundResource(R.drawable.g);
             			headingText.setText(" Vitamin E oil treatment ");        		 
             			contentText.setText(" Vitamin E helps strengthen and nourish nails and cuticles. \n Squeeze the capsule of Vitamin E oil and apply to your nails nightly. \n Massage in to help increase circulation to the nail bed. ");
             			break;
@@ -267,7 +267,7 @@ public class Nail extends Activity {
         			   // Going back from 17 always lands here, so this case restores the
         			   // nextButton that was hidden at step 17.
         			   nextButton.setVisibility(Button.VISIBLE);
-        			   backgroundImage.setBackgroundResource(R.drawable.i);
+        			   backgroundImage.setBackgroundResource(R.drawable.h);
             			headingText.setText(" Hot oil treatment for dry and splitting nails ");        		 
             			contentText.setText(" Heat olive oil (warm to touch). Add some drops of lemon juice. \n Soak hands and nails for ten minutes. \n Put on gloves after the hot oil treatment and leave them for 20 minutes or overnight for best results. ");
             			break;

@@ -150,7 +150,7 @@ public class SmoothLegs extends Activity {
 				stepIndex--;
 				switch (stepIndex) {
 				case 1:
-					backgroundImage.setBackgroundResource(R.drawable.d);
+					backgroundImage.setBackgroundResource(R.drawable.o);
 					// Hiding previous at step 1 is what stops the index from dropping below 1.
 					previousButton.setVisibility(view.INVISIBLE);
 					headingText.setText(" Don't rush when you shave ");
@@ -159,7 +159,7 @@ public class SmoothLegs extends Activity {
 					break;
 
 				case 2:
-					backgroundImage.setBackgroundResource(R.drawable.f);
+					backgroundImage.setBackgroundResource(R.drawable.p);
 					previousButton.setVisibility(view.VISIBLE);
 					headingText.setText(" Moisturize ");
 					tipsContentText
@@ -169,7 +169,7 @@ public class SmoothLegs extends Activity {
 				case 3:
 					// Moving back from step 4 is the only place where next becomes visible again.
 					nextButton.setVisibility(view.VISIBLE);
-					backgroundImage.setBackgroundResource(R.drawable.g);
+					backgroundImage.setBackgroundResource(R.drawable.a);
 					headingText
 							.setText(" Use a loofah pad to exfoliate & buff out imperfections.  ");
 					tipsContentText

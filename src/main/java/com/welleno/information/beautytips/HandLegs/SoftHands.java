@@ -205,7 +205,7 @@ public class SoftHands extends Activity {
 				// Cases stop at 10 because step 11 can only be reached by going forward.
 				switch (stepIndex) {
 				case 1:
-					backgroundImage.setBackgroundResource(R.drawable.k);
+					backgroundImage.setBackgroundResource(R.drawable.h);
 					// Hiding previous at step 1 is what stops the index from dropping below 1.
 					previousButton.setVisibility(view.INVISIBLE);
 					headingText.setText(" Gram Flour ");
@@ -223,45 +223,45 @@ public class SoftHands extends Activity {
 					break;
 
 				case 3:
-					backgroundImage.setBackgroundResource(R.drawable.h);
+					backgroundImage.setBackgroundResource(R.drawable.k);
 					headingText.setText(" Lemon ");
 					tipsContentText
 							.setText("\ufffd\tTake a lemon and cut into half. Put half teaspoon of sugar into it. Rub it on your hands. This remedy removes tan and makes your skin spongy. \n  "
 									+ "\ufffd\tMix fresh cream with lemon juice. Add one teaspoon of sugar to this mixture. Massage with it and wash after 10 minutes. This remedy will do great for parched hands.");
 					break;
 				case 4:
-					backgroundImage.setBackgroundResource(R.drawable.g);
+					backgroundImage.setBackgroundResource(R.drawable.l);
 					headingText.setText(" Coconut Oil  ");
 					tipsContentText
 							.setText(" Massage your hands, with coconut oil. It helps in healing the chapped hands. After massage, don\ufffdt go in the sun; otherwise, your hands will get tanned. For getting best results, apply it at night. ");
 					break;
 				case 5:
-					backgroundImage.setBackgroundResource(R.drawable.f);
+					backgroundImage.setBackgroundResource(R.drawable.x);
 					headingText.setText(" Lukewarm Milk ");
 					tipsContentText
 							.setText("\ufffd\tTake some lukewarm milk in a wide bowl and dip your hands in it for 5 minutes. Instead of washing with water, pat them with a dry towel. Apply a moisturizer. Do it regularly. You will soon get rid of rigid and dry skin.");
 					break;
 				case 6:
-					backgroundImage.setBackgroundResource(R.drawable.d);
+					backgroundImage.setBackgroundResource(R.drawable.c);
 					headingText.setText(" Potatoes ");
 					tipsContentText
 							.setText("Boil 2 potatoes and mash them. To it, add 1 or 2 teaspoon of glycerine and almond oil. Keep the consistency of this mixture light, so as to apply it easily on your hands. After 1 hour, wash with lukewarm water.");
 					break;
 				case 7:
-					backgroundImage.setBackgroundResource(R.drawable.s);
+					backgroundImage.setBackgroundResource(R.drawable.v);
 					headingText.setText(" White Vinegar ");
 					tipsContentText
 							.setText("\ufffd\tMix one tablespoon of white vinegar in water. Soak your hands in it. Do it daily. It will keep your skin supple");
 					break;
 				case 8:
-					backgroundImage.setBackgroundResource(R.drawable.a);
+					backgroundImage.setBackgroundResource(R.drawable.b);
 					headingText.setText(" Olive Oil ");
 					tipsContentText
 							.setText("\ufffd\t\ufffd\tMix a little olive oil with oatmeal. Gently rub it on your hands. After 15 minutes, rinse off with water. It\ufffds the best remedy to fling out dead skin cells. \n  "
 									+ "\ufffd \ufffd\tAlternatively, you can massage with olive oil.");
 					break;
 				case 9:
-					backgroundImage.setBackgroundResource(R.drawable.p);
+					backgroundImage.setBackgroundResource(R.drawable.n);
 					headingText.setText(" Sugar ");
 					tipsContentText
 							.setText("\t\ufffd\tMix two teaspoons of sugar and three teaspoons of baby oil (alternatively, you can use vegetable oil or olive oil). With the help of fingertips, massage this mixture on your hands, in a circular motion. After 10-15 minutes, wash with water. Apply the moisturizer. \n "
@@ -271,7 +271,7 @@ public class SoftHands extends Activity {
 				case 10:
 					// Moving back from step 11 is the only place where next becomes visible again.
 					nextButton.setVisibility(view.VISIBLE);
-					backgroundImage.setBackgroundResource(R.drawable.o);
+					backgroundImage.setBackgroundResource(R.drawable.m);
 					headingText.setText(" Vinegar ");
 					tipsContentText
 							.setText("\ufffd\tTo get wrinkled free hands, apply the mixture of vinegar and onion juice. You will notice the difference within a few days.");

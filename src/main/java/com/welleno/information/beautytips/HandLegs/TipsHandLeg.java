@@ -223,8 +223,8 @@ public class TipsHandLeg extends Activity {
 			}
 		});
 
-		// The backward handler steps tipIndex down by one per tap. Its cases set their own
-		// backgrounds, which are not always those the forward handler uses for the same index.
+		// The backward handler steps tipIndex down by one per tap. Its cases set the same
+		// backgrounds that the forward handler uses for each index.
 		prevButton.setOnClickListener(new View.OnClickListener() {
 			public final void onClick(View v) {
 				// The index drops before the switch, so each case number is the tip shown after
@@ -237,7 +237,7 @@ public class TipsHandLeg extends Activity {
 				// tip's strings and background are written separately in both switches, so
 				// changing one tip means editing both handlers.
 				case 1:
-					backgroundImage.setBackgroundResource(R.drawable.j);
+					backgroundImage.setBackgroundResource(R.drawable.i);
 					// At the first tip there is nothing earlier, so the previous button is hidden.
 					// This stops further decrements.
 					prevButton.setVisibility(View.INVISIBLE);
@@ -246,7 +246,7 @@ public class TipsHandLeg extends Activity {
 							.setText(" Rub petroleum jelly, coconut oil or even castor oil on your nails and then buff them with cotton or a soft cloth. This will give them natural amazing shine. Massage them every two days to keep them strong and prevent breakage  \n You can also harden nails by soaking them in warm olive for 20 minutes every second day. ");
 					break;
 				case 2:
-					backgroundImage.setBackgroundResource(R.drawable.k);
+					backgroundImage.setBackgroundResource(R.drawable.u);
 					// Setting the button visible again is harmless here, because case 1 is the
 					// only place that hides it.
 					prevButton.setVisibility(View.VISIBLE);
@@ -255,19 +255,19 @@ public class TipsHandLeg extends Activity {
 							.setText(" While making dough for chapattis, don\ufffdt just wash off the flour, just mix some milk and a drop or two of lemon and leave it on your hands for a few minutes. \n This will cleanse and moisturize your hand like no other moisturizing cream.  ");
 					break;
 				case 3:
-					backgroundImage.setBackgroundResource(R.drawable.l);
+					backgroundImage.setBackgroundResource(R.drawable.y);
 					headingText.setText(" Tips  ");
 					contentText
 							.setText("Are your hands getting rough and dry with the kind of work you do, no worries. \n  Just mix one tablespoon of lemon juice mixed with a teaspoon of sugar and water. Rinse hands after a minute or so. \n For longer use, take a small bottle, add to it 1/3 of a cup of glycerin and 2/3 of a cup of rosewater, mix them well. \n Store in a cool place and massage into your hands regularly. ");
 					break;
 				case 4:
-					backgroundImage.setBackgroundResource(R.drawable.q);
+					backgroundImage.setBackgroundResource(R.drawable.t);
 					headingText.setText(" Hand Exfoliation ");
 					contentText
 							.setText(" Mix two tablespoons of oil (baby, safflower, vegetable, olive) with three tablespoons of sugar, preferably coarse.\n  Make a paste out of it and gently rub it into your hands. Rinse with warm water. ");
 					break;
 				case 5:
-					backgroundImage.setBackgroundResource(R.drawable.w);
+					backgroundImage.setBackgroundResource(R.drawable.r);
 					headingText
 							.setText(" Limit professional manicures. ");
 					contentText
@@ -280,20 +280,20 @@ public class TipsHandLeg extends Activity {
 							.setText(" Wear socks with closed backs shoes in routine days. If you have to work in prolonged standings, try to wear closed ends shoes and select soft and easy wearing shoes.");
 					break;
 				case 7:
-					backgroundImage.setBackgroundResource(R.drawable.r);
+					backgroundImage.setBackgroundResource(R.drawable.w);
 					headingText
 							.setText(" Tips For Cracks Heels");
 					contentText
 							.setText(" Apply mixture of glycerin and rose water on your heels for softer skin on daily basis.\n Take concentrated lemon juice and dip your heels in this juice for 15 minutes. Don\ufffdt worry if it hits your cracks as it is acidic but it will give your better results. ");
 					break;
 				case 8:
-					backgroundImage.setBackgroundResource(R.drawable.t);
+					backgroundImage.setBackgroundResource(R.drawable.q);
 					headingText.setText(" Tips For Heels ");
 					contentText
 							.setText(" \tIn a tub of luke warm water, add salt and Vaseline and dip your feet in the mixture for half an hour and clean your heels with some a pumice stones or a heel brush. \n . Apply heels cream before going to sleep and leave the applied cream for whole night. You will feel better after some days. \n . Healthy diet is also necessary to cure cracked heels. Take proper diet enriched with calcium that includes milk, yogurt, fruits, meat and vegetables etc. ");
 					break;
 				case 9:
-					backgroundImage.setBackgroundResource(R.drawable.y);
+					backgroundImage.setBackgroundResource(R.drawable.m);
 					headingText
 							.setText(" Tips For Crack Heels ");
 					contentText
@@ -301,26 +301,26 @@ public class TipsHandLeg extends Activity {
 					break;
 
 				case 10:
-					backgroundImage.setBackgroundResource(R.drawable.u);
+					backgroundImage.setBackgroundResource(R.drawable.n);
 					headingText.setText("Tips for Nails ");
 					contentText
 							.setText(" Wear rubber gloves if you work with chemicals or water to prevent split peeling nails or allergic reactions of chemicals. Never use scissors to shape or cut your nails either. ");
 					break;
 				case 11:
-					backgroundImage.setBackgroundResource(R.drawable.i);
+					backgroundImage.setBackgroundResource(R.drawable.b);
 					headingText.setText(" To make at home foot soak ");
 					contentText
 							.setText("Take half cup of sea salt, lime slices and 5-10 mint leaves. Add 5-7 drops of essential oil. \n  Add this to a tub of luke warm water and place your feet in this mixture for 10-15 mins. ");
 					break;
 				case 12:
-					backgroundImage.setBackgroundResource(R.drawable.o);
+					backgroundImage.setBackgroundResource(R.drawable.v);
 					headingText
 							.setText(" To make a at home Foot Scrub ");
 					contentText
 							.setText(" Take three lime\ufffds juice, 2 tbsp of sugar, 1 tbsp of almond oil and 10-15 fresh mint leaves along with a few drops of lime essential oil.\n Cut the limes into small pieces and pulse these small lime pieces into a thick pulp in food processor. Mix this thick pulp of lime with all other ingredients in a bowl.  \n Apply this scrub on your feet using the tips of your finger. Remove the scrub with warm water through massage with a warm damp towel. ");
 					break;
 				case 13:
-					backgroundImage.setBackgroundResource(R.drawable.p);
+					backgroundImage.setBackgroundResource(R.drawable.c);
 					headingText
 							.setText(" To make Homemade Hand Scrub ");
 					contentText
@@ -333,25 +333,25 @@ public class TipsHandLeg extends Activity {
 							.setText(" Massage your hands with mixture of orange juice and honey. \n Mix 1 tsp glycerine, 1 tsp lemon juice and 5 drops of rose water and apply the mixture on your hands in daily routine. ");
 					break;
 				case 15:
-					backgroundImage.setBackgroundResource(R.drawable.c);
+					backgroundImage.setBackgroundResource(R.drawable.a);
 					headingText.setText(" Tips for Hand ");
 					contentText
 							.setText("Apply mixture of cucumber juice and glycerin on your hands.  \n Take tomato juice, glycerin and lime juice in equal proportions and apply this paste on your hands every night. ");
 					break;
 				case 16:
-					backgroundImage.setBackgroundResource(R.drawable.v);
+					backgroundImage.setBackgroundResource(R.drawable.s);
 					headingText.setText(" Tips for Hand ");
 					contentText
 							.setText(" Moisturize your hands at least four times a day. To treat rough hands, take 1 tsp of sugar and lemon juice. Rub the palms till sugar dissolves in movement like washing your hands. ");
 					break;
 				case 17:
-					backgroundImage.setBackgroundResource(R.drawable.b);
+					backgroundImage.setBackgroundResource(R.drawable.d);
 					headingText.setText(" Tips ");
 					contentText
 							.setText(" A traditional home pre-bath treatment is to mix besan (gram flour) with a little milk or curd and a pinch of haldi into a paste. Apply the paste on the hands. After 20 minutes, dampen with water and rub the paste gently on the skin and wash it off while bathing. You will not need to apply soap, as this cleanses very well. ");
 					break;
 				case 18:
-					backgroundImage.setBackgroundResource(R.drawable.n);
+					backgroundImage.setBackgroundResource(R.drawable.f);
 					headingText.setText(" Tips for Treating Dark Elbows and Knees Naturally ");
 					contentText
 							.setText(" Rub lime juice over the discolored area and leave for 15-20 minutes. Soak a towel in hot water and scrub firmly. Repeat this for 2 weeks.\n   Mix half teaspoon of lime juice with 1 teaspoon of coconut oil. Apply and wash in the same way with a hot towel. Repeat this everyday for better results. ");
@@ -360,7 +360,7 @@ public class TipsHandLeg extends Activity {
 					// Leaving the last tip restores the next button that case 20 of the forward
 					// handler hid.
 					nextButton.setVisibility(View.VISIBLE);
-					backgroundImage.setBackgroundResource(R.drawable.m);
+					backgroundImage.setBackgroundResource(R.drawable.g);
 					headingText.setText(" Tips for Rough Palms ");
 					contentText
 							.setText("  Take 1 teaspoon of sugar and 1 teaspoon of any oil. Massage between both palms for a minute and rinse after 10 minutes.\n  Take 1 teaspoon of sugar along with 1 teaspoon of lime juice and rub between palms for a minute or two and wash after 10-15 minutes. ");

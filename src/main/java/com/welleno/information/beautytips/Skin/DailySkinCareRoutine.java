@@ -165,7 +165,7 @@ public class DailySkinCareRoutine extends Activity {
                 tipIndex--;
                 switch (tipIndex) {
                     case 1: {
-                        backgroundImage.setBackgroundResource(R.drawable.s);
+                        backgroundImage.setBackgroundResource(R.drawable.l);
                         // Tip 1 is the first one. Hiding previous keeps tipIndex from going below
                         // 1.
                         prevButton.setVisibility(View.INVISIBLE);
@@ -175,7 +175,7 @@ public class DailySkinCareRoutine extends Activity {
                         break;
                     }
                     case 2: {
-                        backgroundImage.setBackgroundResource(R.drawable.a);
+                        backgroundImage.setBackgroundResource(R.drawable.k);
                         prevButton.setVisibility(View.VISIBLE);
                         headingView.setText(" Sleep Well ");
                         tipsContent.setText(" If you don\ufffdt sleep it shows on your face. You look irritated and tired. \n Lack of sleep cause the blood vessels to dilate and this result in dark circles. \n All the hormonal and metabolic changes occur in the body while you are sleeping. So lack of sleep disrupts the body processes. Seven to eight hours of sleep is absolutely needed if you want a healthy skin.  ");
@@ -183,21 +183,21 @@ public class DailySkinCareRoutine extends Activity {
                         break;
                     }
                     case 3: {
-                        backgroundImage.setBackgroundResource(R.drawable.p);
+                        backgroundImage.setBackgroundResource(R.drawable.j);
 
                         headingView.setText(" Exercise ");
                         tipsContent.setText(" You must exercise for at least 30 minutes every day. If you have skin problem like acne, psoriasis and rosacea take ample precautions before exercising, but don\ufffdt let skin problems hinder your active life. Dermatologists say that exercise helps to increase blood circulation that itself boosts skin health. \n Most important, exercise tones your body and makes you look beautiful.");
                         break;
                     }
                     case 5: {
-                        backgroundImage.setBackgroundResource(R.drawable.i);
+                        backgroundImage.setBackgroundResource(R.drawable.g);
 
                         headingView.setText(" Remove Makeup Before Sleep  ");
                         tipsContent.setText("\tIt is important to let your skin breathe. With makeup, your skin cannot repair by itself. \n Using oil to remove makeup is perhaps the best way than using harsh chemicals. Those with oily skin feel that excess oil can cause more harm, well it is not so, oil helps to dissolve dirt and sebum without stripping the face of the natural oils. Those with oily skin can also use astringent like neem based cleanser. ");
                         break;
                     }
                     case 4: {
-                        backgroundImage.setBackgroundResource(R.drawable.o);
+                        backgroundImage.setBackgroundResource(R.drawable.h);
 
                         headingView.setText(" Exfoliate ");
                         tipsContent.setText(" Follow a good skin care routine. Do not skip exfoliation as without this, you cannot get rid of dead and dry skin that accumulates and makes your complexion appear dull. You needn\ufffdt always buy a scrub. Homemade scrubs are just as effective! Use oatmeal as an exfoliator instead of a packaged product. There are many natural options available. ");
@@ -208,7 +208,7 @@ public class DailySkinCareRoutine extends Activity {
                         // Stepping back from tip 7 shows the next button that was hidden there.
                         // This is the only place where next is made visible again.
                         nextButton.setVisibility(View.VISIBLE);
-                        backgroundImage.setBackgroundResource(R.drawable.u);
+                        backgroundImage.setBackgroundResource(R.drawable.f);
 
                         headingView.setText(" Procedure to remove makeup   ");
                         tipsContent.setText(" Make sure the cleanser is water based. But virgin olive oil is the best, it remove all eye and face make up in one step. You can also use castor oil, its anti-bacterial and great your skin. You can also blend castor oil with almond oil, avocado oil and jojoba oil to remove wrinkles and give your skin the natural glow.\n" +

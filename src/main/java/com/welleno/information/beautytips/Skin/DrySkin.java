@@ -59,7 +59,7 @@ public class DrySkin extends Activity
         homeButton= (Button) findViewById(R.id.imagebutton3);
         nextButton= (Button) findViewById(R.id.imagebutton4);
 
-        // Tip 1's first appearance uses drawable q. Coming back to it with Prev shows r instead.
+        // Tip 1 uses drawable q, here and when Prev comes back to it.
         backgroundImage.setBackgroundResource(R.drawable.q);
         mainHeading.setText(" Tips to Dry Skin Care. ");
         headingText.setText(" Tips  ");
@@ -92,8 +92,8 @@ public class DrySkin extends Activity
             }
         });
         
-        // Moves forward one tip. For the same tip, the background set here can differ from the one
-        // the Prev handler sets; for example, tip 2 shows e here and y there.
+        // Moves forward one tip. Each tip's background here is the one the Prev handler sets for
+        // it; for example, tip 2 shows e in both.
         nextButton.setOnClickListener(new View.OnClickListener() 
         {
         	@Override
@@ -184,8 +184,8 @@ public class DrySkin extends Activity
             }
         });
 
-        // Moves back one tip. The heading and text match the Next handler for each index, but
-        // several backgrounds do not.
+        // Moves back one tip. The background, heading and text match the Next handler for each
+        // index.
         prevButton.setOnClickListener(new View.OnClickListener() 
         {
         	@Override
@@ -197,7 +197,7 @@ public class DrySkin extends Activity
 				switch (currentTip) 
 				{
 					case 1:
-						backgroundImage.setBackgroundResource(R.drawable.r);
+						backgroundImage.setBackgroundResource(R.drawable.q);
 						// Tip 1 is the first, so Prev is hidden to stop the counter dropping below
 						// 1.
 						prevButton.setVisibility(View.INVISIBLE);
@@ -205,63 +205,63 @@ public class DrySkin extends Activity
 						tipsText.setText(" Keep baths or showers short. ");
 						break;
 					case 2:
-						backgroundImage.setBackgroundResource(R.drawable.y);
+						backgroundImage.setBackgroundResource(R.drawable.e);
 						prevButton.setVisibility(View.VISIBLE);
 						headingText.setText(" Tips ");
 						tipsText.setText(" Use warm (not hot) water in cold weather. In warm weathers use normal water.");
 						break;
 					case 3:
-						backgroundImage.setBackgroundResource(R.drawable.i);
+						backgroundImage.setBackgroundResource(R.drawable.t);
 						headingText.setText(" Tips ");
 						tipsText.setText(" Use as little soap as possible. Limit its use to face, armpits, and genitals. Try mild cleansers and baby soaps. ");
 						break;
 					case 4:
-						backgroundImage.setBackgroundResource(R.drawable.p);
+						backgroundImage.setBackgroundResource(R.drawable.u);
 						headingText.setText(" Tips ");
 						tipsText.setText(" After taking bath pat with soft towel, Do not rub. ");
 						break;
 					case 5:
-						backgroundImage.setBackgroundResource(R.drawable.a);
+						backgroundImage.setBackgroundResource(R.drawable.o);
 						headingText.setText(" Tips  ");
 						tipsText.setText("\tAvoid bathing too frequently, especially with harsh soaps, as it may contribute to dry skin. ");
 						break;
 					case 6:
-						backgroundImage.setBackgroundResource(R.drawable.d);
+						backgroundImage.setBackgroundResource(R.drawable.s);
 						headingText.setText(" Use Cleansing Oil ");
 						tipsText.setText(" OIL has cleansing properties that are extremely beneficial to dry skin. Applying castor OIL to dry skin repairs the damage caused to it in winter. Mixing together 3 parts of olive oil and 1 part of castor oil and applying this mixture over your face helps repair the flaky skin. Warming the oil beforehand makes it more effective. After applying, take a wash cloth or a towel and warm it. Place it over the face and leave it till the oil is soaked in by the skin. This makes the skin smooth and soft. Castor oil penetrates the skin up to three layers more than any other oil.");
 						break;
 					case 7:
-						backgroundImage.setBackgroundResource(R.drawable.g);
+						backgroundImage.setBackgroundResource(R.drawable.f);
 						headingText.setText(" Use Honey Pack ");
 						tipsText.setText(" Honey is a great product for dry skin. Honey smoothens out the skin\ufffds wrinkles and leaves it silky and soft. Rubbing a mixture of honey and orange juice onto skin and leaving it there for 10 minutes is a great home remedy. The pack then needs to be washed off. ");
 						break;
 					case 8:
-						backgroundImage.setBackgroundResource(R.drawable.j);
+						backgroundImage.setBackgroundResource(R.drawable.g);
 						headingText.setText(" Use Egg Pack ");
 						tipsText.setText(" \tEggs are an excellent source of protein and eggs packs are necessary for healthy skin. One of the best homemade beauty tips for dry skin. To make this pack, take one egg and separate the yolk from the white. After that, take the egg yolk and mix it thoroughly with a table spoon of orange juice, a teaspoon of castor oil, a teaspoon of olive oil, some rose water, a spoonful of honey and a few drops of freshly squeezed lime juice. This mixture can be applied every morning before taking a bath and then washed off. ");
 						break;
 					case 9:
-						backgroundImage.setBackgroundResource(R.drawable.l);
+						backgroundImage.setBackgroundResource(R.drawable.j);
 						headingText.setText(" Use Chocolate Pack ");
 						tipsText.setText("\tChocolate is a delicacy but it is more than a confection. Lathering melted chocolate onto skin makes the skin soft and supple and gives it the glow that dry skin lacks. To make a chocolate pack \ufffd five tablespoons of cocoa powder, five tablespoons of honey, two spoonfuls of maize flour and two tablespoons of mashed avocado are mixed thoroughly. This pack can be applied to dry skin daily and washed off after half an hour with luke warm water. ");
 						break;
 					case 10:
-						backgroundImage.setBackgroundResource(R.drawable.x);
+						backgroundImage.setBackgroundResource(R.drawable.l);
 						headingText.setText(" Use Besan Pack ");
 						tipsText.setText(" Besan hydrates dry skin and removes fine lines and wrinkles. To make this pack, add two tablespoons of besan to one teaspoon of turmeric, one tablespoon of honey and a little milk. Squeeze in a few drops of lime and apply this pack to the face, let it dry and then rinse it off with warm water. ");
 						break;
 					case 11:
-						backgroundImage.setBackgroundResource(R.drawable.v);
+						backgroundImage.setBackgroundResource(R.drawable.x);
 						headingText.setText(" Use Mango Mask ");
 						tipsText.setText(" Take a ripe mango and separate the pulp from the skin. Put the pulp in the mixer and turn it into mush. Mix a tablespoon of the mush with a tablespoon of honey and add 3 teaspoons of olive oil to the mixture. Apply this to the face and then wash it off after an hour. This will moisturize the skin and make it glow. ");
 						break;
 					case 12:
-						backgroundImage.setBackgroundResource(R.drawable.n);
+						backgroundImage.setBackgroundResource(R.drawable.c);
 						headingText.setText(" Use Egg and Oil Mask ");
 						tipsText.setText(" Take one egg and add a teaspoon of honey to it. Mix well. Then add rose water and a few drops of lime to it. Make sure the mix is not too runny. Apply on face and let it dry. Wash it off with warm water and follow it up with a curd pack. ");
 						break;
 					case 13:
-						backgroundImage.setBackgroundResource(R.drawable.m);
+						backgroundImage.setBackgroundResource(R.drawable.b);
 						headingText.setText(" Use Banana Mask ");
 						tipsText.setText(" Peel two bananas and put the pulp in the mixer to grind it into mush. Spread this on the face and rinse off an hour later with water. ");
 						break;
@@ -269,7 +269,7 @@ public class DrySkin extends Activity
 						// Coming back from tip 15 is the only way to reach 14 here, so Next is
 						// restored.
 						nextButton.setVisibility(View.VISIBLE);
-						backgroundImage.setBackgroundResource(R.drawable.b);
+						backgroundImage.setBackgroundResource(R.drawable.m);
 						headingText.setText(" Use Avocado Mask ");
 						tipsText.setText(" Squeeze out the juice from one avocado and add curd to it. Add a teaspoon of honey to it. Apply to dry parts of skin and then wash it off. ");
 						break;

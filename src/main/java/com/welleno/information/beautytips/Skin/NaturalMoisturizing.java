@@ -231,19 +231,19 @@ public class NaturalMoisturizing extends Activity
 				 // Reaching page 1 hides prev, so clicks cannot drive the counter below 1. On
 				 // first display, the prev button's visibility comes only from the layout, since
 				 // onCreate does not set it.
-				 case 1:backgroundImage.setBackgroundResource(R.drawable.v);
+				 case 1:backgroundImage.setBackgroundResource(R.drawable.p);
 						prevButton.setVisibility(4);		
 						headingText.setText(" Honey   ");
 						tipsText.setText(" How to make honey moisturizer \ufffd \n Dissolve 1 teaspoon of honey in an equal amount of water and then further mix in 3 teaspoons of water. Apply this mixture onto your skin and face. Let it sit there for about 10 minutes and then rinse it off with lukewarm water. This works great on dry skin and will make it look more radiant. ");
 						break;
 				 // Page 2 is only reached here from page 3, where prev is already visible.
-				 case 2:backgroundImage.setBackgroundResource(R.drawable.x);
+				 case 2:backgroundImage.setBackgroundResource(R.drawable.i);
 		             prevButton.setVisibility(0);			
 					 headingText.setText(" Avocados ");
 					 tipsText.setText(" How to apply avocado as a moisturizer \ufffd \n Take a fully ripe avocado and mash it to make its puree. Just apply it onto your face for about 10-15 minutes, and then rinse it off with water.");
 					 break;
 				 
-                case 3:backgroundImage.setBackgroundResource(R.drawable.w);
+                case 3:backgroundImage.setBackgroundResource(R.drawable.y);
 					headingText.setText(" . Olive Oil  ");
 					tipsText.setText(" How to apply olive oil \ufffd \n Just dab a bit of olive oil on the dry skin patches or you can add a little of olive oil into your  bathing tub and take bath like the ancient Greeks used to do. ");
 					break;	
@@ -253,34 +253,34 @@ public class NaturalMoisturizing extends Activity
 				      tipsText.setText(" How to apply buttermilk \ufffd \n You don\ufffdt need to immerse in a sour milk bath as the Cleopatra used to do to rejuvenate and beautify her skin. You just need to wet a clean, soft face cloth in cold buttermilk (if you don\ufffdt have buttermilk, use regular milk instead) and place it on the dry and irritated skin for about 5 minutes. Rinse it off lightly, so that some of the lactic acid remains behind, and wow you have found a great natural way to hydrate / moisturize your skin. ");
 				      break;
 
-               case 5:backgroundImage.setBackgroundResource(R.drawable.y);
+               case 5:backgroundImage.setBackgroundResource(R.drawable.w);
 				      headingText.setText(" Homemade Moisturizer For Face And Dry Skin  ");
 				      tipsText.setText("\tTake a cup of buttermilk, half of an avocado, 2 tablespoons of honey, a bit of olive oil. Blend and mix them together thoroughly. They all are great natural moisturizers free of chemicals and without a high price tag that you will find in many beauty products available on the market. ");
 				      break;				
 				
-			     case 6:backgroundImage.setBackgroundResource(R.drawable.i);
+			     case 6:backgroundImage.setBackgroundResource(R.drawable.l);
 								headingText.setText(" Simple Homemade Natural Moisturizer For Oily Skin ");
 								tipsText.setText(" Take 1/2 cup of coconut oil, 1 teaspoon of liquid vitamin E and 2-3 drops of lavender essential and / or tea tree oil. Mix the ingredients together in a bowl thoroughly. If you are trying this homemade recipe in colder months, when the coconut oil tends to be in solid form, you can whisk these ingredients all together with the help of your hand mixer to form a smooth, creamy product. \n How to apply \ufffd Just apply a little bit of the mixture on to your face and skin. The coconut base of this natural moisturizer makes it a perfect moisturizer for oily skin without giving you a greasy feeling. Also the vitamin E and essential oil make it refreshing and good for healing. You can store this moisturizer in a jar.");
 								break;
 							
-                case 7:backgroundImage.setBackgroundResource(R.drawable.p);
+                case 7:backgroundImage.setBackgroundResource(R.drawable.j);
 								headingText.setText(" Natural Beauty Tips  ");
 								tipsText.setText(" Mix Rose water with glycerin to make a moisturizer for all skin types. ");
 								break;
 				
-               case 8:backgroundImage.setBackgroundResource(R.drawable.s);
+               case 8:backgroundImage.setBackgroundResource(R.drawable.g);
 								headingText.setText(" Natural Beauty Tips ");
 								tipsText.setText(" \tMix thoroughly 1/2 tea spoon of lemon juice, 1/2 tea spoon of honey with 3 tea spoons of plain yogurt / curd in a bowl to create a smooth, fine paste. Apply it onto your face and then rinse it off with lukewarm water after 10 minutes. This homemade moisturizer recipe is good for normal skin. ");
 								break;					
 						
-                case 9:backgroundImage.setBackgroundResource(R.drawable.f);
+                case 9:backgroundImage.setBackgroundResource(R.drawable.d);
 								headingText.setText(" Natural Beauty Tips ");
 								tipsText.setText("\tTake some strawberries, cut and mash them. Mix the mashed strawberries with 1/2  teaspoon of lemon juice and 1/2 cup of plain yogurt or curd. Keep the mixture in a fridge for about half an hour to cool. Apply this mixture onto your face, neck and chest, leaving it there for 20 minutes. Scrub and rinse of the mask with water. ");
 								break;	
 								
                 // Coming back from page 11 restores the next button hidden there.
                 case 10:nextButton.setVisibility(0);
-								backgroundImage.setBackgroundResource(R.drawable.h);
+								backgroundImage.setBackgroundResource(R.drawable.a);
 								headingText.setText(" Natural Beauty Tips ");
 								tipsText.setText(" Take equal parts of coconut oil, pure organic honey and lemon juice and mix them well together. Store the mixture in a fridge. You can store and use this natural homemade face moisturizer for few days. ");
 								break;

@@ -176,7 +176,7 @@ public class OilySkin extends Activity  {
 				switch (step)
 				{
 				// Returning to tip 1 hides prev, which next's case 2 makes visible again.
-				case 1: backgroundImage.setBackgroundResource(R.drawable.h);
+				case 1: backgroundImage.setBackgroundResource(R.drawable.j);
 						prevButton.setVisibility(View.INVISIBLE);
 						heading.setText(" Lemon juice  ");
 						tipsContent.setText(" Mix a teaspoon of lemon juice with cold water & " +
@@ -192,31 +192,31 @@ public class OilySkin extends Activity  {
 								"small pieces on your face. After one hour wash your face with clean water. " +
 								"This will make your skin oil free & glowing. An easy natural beauty tip to reduce oily skin.  ");
 						break;
-				case 3:	backgroundImage.setBackgroundResource(R.drawable.c);
+				case 3:	backgroundImage.setBackgroundResource(R.drawable.x);
 						heading.setText(" Almond Honey Scrub ");
 						tipsContent.setText(" Mix a small quantity of grounded almonds with honey. " +
 					"Message gently (don\ufffdt scrub) the paste onto your skin. After ten to fifteen " +
 					"minutes wash your face thoroughly. ");
 						break;
-				case 4:	backgroundImage.setBackgroundResource(R.drawable.n);
+				case 4:	backgroundImage.setBackgroundResource(R.drawable.v);
 					heading.setText(" Oatmeal & Aloe Vera Scrub  ");
 					tipsContent.setText(" Mix oatmeal with aloe Vera. Rub gently " +
 							"onto your skin. After ten to fifteen minutes wash off thoroughly. ");
 					break;
-				case 5:	backgroundImage.setBackgroundResource(R.drawable.w);
+				case 5:	backgroundImage.setBackgroundResource(R.drawable.n);
 						heading.setText(" AVOID  ");
 						tipsContent.setText("\tAVOID above scrubs, in case you have acne problem, as this" +
 						" can aggravate your already irritated skin.");
 						break;
-				case 6:backgroundImage.setBackgroundResource(R.drawable.r);
+				case 6:backgroundImage.setBackgroundResource(R.drawable.q);
 						heading.setText(" AVOID ");
 						tipsContent.setText(" AVOID damp makeups as it leads to clogging up of pores.");
 						break;
-				case 7:	backgroundImage.setBackgroundResource(R.drawable.u);
+				case 7:	backgroundImage.setBackgroundResource(R.drawable.e);
 						heading.setText(" AVOID ");
 						tipsContent.setText(" AVOID heavy cheesy, fried and sugary foods. ");
 						break;
-				case 8:backgroundImage.setBackgroundResource(R.drawable.p);
+				case 8:backgroundImage.setBackgroundResource(R.drawable.t);
 						heading.setText(" Home Made Face Masks For Oily Skin using Aloe Vera  ");
 						tipsContent.setText(" \tEffective home made face mask : Wash your face " +
 								"thoroughly and apply gently aloe vera gel on your face & let it dry. " +
@@ -225,7 +225,7 @@ public class OilySkin extends Activity  {
 								"three times a day as per your convenience. An other very good ancient" +
 								" time natural beauty tip to prevent oily skin. ");
 						break;
-				case 9:	backgroundImage.setBackgroundResource(R.drawable.d);
+				case 9:	backgroundImage.setBackgroundResource(R.drawable.u);
 						heading.setText(" Lemon juice, Honey, Milk ");
 						tipsContent.setText("\tA tested home made face mask for oily skin : " +
 								"Mix a teaspoon of lemon juice with half a spoon of honey & few drops" +
@@ -235,7 +235,7 @@ public class OilySkin extends Activity  {
 						break;
 				// This restores the next button that was hidden on reaching tip 11.
 				case 10: nextButton.setVisibility(View.VISIBLE);
-						 backgroundImage.setBackgroundResource(R.drawable.h);
+						 backgroundImage.setBackgroundResource(R.drawable.o);
 						 heading.setText("Fuller\ufffds Earth ");
 						 tipsContent.setText("Mix Fuller\ufffds earth with water to make a smooth paste. " +
 						 		"Apply this paste gently onto your oily skin. Leave it for fifteen " +

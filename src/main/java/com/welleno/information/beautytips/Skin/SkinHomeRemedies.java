@@ -161,7 +161,7 @@ public class SkinHomeRemedies extends Activity {
                 stepIndex--;
                 switch (stepIndex) {
                     case 1:
-                        backgroundImage.setBackgroundResource(R.drawable.q);
+                        backgroundImage.setBackgroundResource(R.drawable.x);
                         // On the first page there is nothing earlier to show, so the previous
                         // button is made invisible.
                         previousButton.setVisibility(4);
@@ -169,7 +169,7 @@ public class SkinHomeRemedies extends Activity {
                         contentText.setText(" Using simple oils like castor oil, olive oil and even coconut oil for cleansing can do wonders for your skin. It is good for dry dehydrated ageing skin. Warm up a little oil, spread it on your fingers and massage it thoroughly across your face for few minutes. The oil will dissolve the impurities stuck on your skin and inside the facial pores while the massage will also help improve blood circulation. This will even remove makeup from your skin. Then use a soft towel, dip it in hot water and squeeze it to drain the water. Now leave this towel on your oiled face for few minutes and wipe thoroughly. This helps in deep cleansing facial pores and lifting the impurities.  ");
                         break;
                     case 2:
-                        backgroundImage.setBackgroundResource(R.drawable.t);
+                        backgroundImage.setBackgroundResource(R.drawable.c);
                         // Page 2 shows the previous button again, matching what the next button
                         // does on entering page 2.
                         previousButton.setVisibility(View.VISIBLE);
@@ -177,27 +177,27 @@ public class SkinHomeRemedies extends Activity {
                         contentText.setText(" A cleansing and exfoliation routine is another wonderful way to cleanse your skin. First wash your face with a face wash to remove superficial impurities. Then wipe cleanse your face with a cleansing milk to dissolve and remove dirt and makeup from deep inside pores. Now use an effective facial scrub on your face. You can use a professional product or even prepare one at home. For home facial scrub: Moderately ground masur dal or sugar which has fine granules can also work well as a skin exfoliator. Make sure you are not harsh on your skin while scrubbing. After gently scrubbing the face, wash it lukewarm water. Splash normal water in the end. This routine also makes the skin more receptable to further treatments like moisturising. Get glowing skin at home with this honey and coffee scrub.");
                         break;
                     case 3:
-                        backgroundImage.setBackgroundResource(R.drawable.o);
+                        backgroundImage.setBackgroundResource(R.drawable.n);
                         headingText.setText(" Scrub with washing:  ");
                         contentText.setText(" If you are really busy and want a real quick way to cleanse your facial pores, add some fine sugar or ground masur dal into liberal quantity of your regular face wash and add a small quantity of a cream-based thick moisturiser to make a paste. Massage this combination all over your face in slow circular motions for 5 minutes before washing it off. Use this as a combination every 2-3 days to scrub and wash your skin.  ");
                         break;
                     case 4:
-                        backgroundImage.setBackgroundResource(R.drawable.d);
+                        backgroundImage.setBackgroundResource(R.drawable.e);
                         headingText.setText(" Besan and Turmeric ");
                         contentText.setText(" Besan and turmeric are two common kitchen ingredients which have been used as beauty products for centuries. Put together besan, and turmeric powder with rose water, aloe vera gel and a few drops of milk to make a paste. Apply this paste to your face, leave for a few minutes and then use wet hands to scrub this paste away. This acts as a combination of cleanser, toner and skin lightener. Besides being a skin lightener, turmeric also has antibacterial properties and helps prevent bacterial infections. ");
                         break;
                     case 5:
-                        backgroundImage.setBackgroundResource(R.drawable.j);
+                        backgroundImage.setBackgroundResource(R.drawable.u);
                         headingText.setText(" Bleach skin naturally using - Potato pack   ");
                         contentText.setText("\tGrate a potato after peeling its skin. Now add some rose water to it and beat it to make a paste. You can add some drops of lemon juice or honey if you have oily or dry skin respectively. Apply it on your face for at least 15 minutes and then wash away with water. Potato has mild bleaching properties and regular use of this paste will reduce spots and lighten your skin.  ");
                         break;
                     case 6:
-                        backgroundImage.setBackgroundResource(R.drawable.x);
+                        backgroundImage.setBackgroundResource(R.drawable.a);
                         headingText.setText(" Bleach skin naturally using - Tomato toner ");
                         contentText.setText(" Mash a ripe tomato and pass it through a sieve to strain out the seeds. Add some curd to it and mix well. Apply the pack on your face evenly and then leave it to dry. Then wash it off with lukewarm water and pat your skin dry. Tomato is acidic in nature and has vitamin C in it. It will lighten the marks on regular use.");
                         break;
                     case 7:
-                        backgroundImage.setBackgroundResource(R.drawable.n);
+                        backgroundImage.setBackgroundResource(R.drawable.g);
                         headingText.setText(" Bleach skin naturally using - Cucumber juice  ");
                         contentText.setText(" Peel a cucumber and then grate it. Now squeeze it to take out its juice. Mix some aloe vera gel in it and then apply this pack on your face. Literally a cooling pack, this helps soothe the skin and also lighten it. ");
                         break;
@@ -205,7 +205,7 @@ public class SkinHomeRemedies extends Activity {
                         // 0 is View.VISIBLE. Page 8 is the only page reached by stepping back from
                         // the last page, so the next button hidden on page 9 is restored here.
                         nextButton.setVisibility(0);
-                        backgroundImage.setBackgroundResource(R.drawable.e);
+                        backgroundImage.setBackgroundResource(R.drawable.l);
                         headingText.setText(" Bleach skin naturally using -  Orange peel ");
                         contentText.setText(" \tDon\ufffdt throw away the skin of orange. It contains vitamin C and helps bleach the skin. Let the peel dry and then grind it to make its powder. Now add some rose water and honey to it and then apply it on your face. After it dries, wash with plain water. ");
                         break;
