@@ -106,9 +106,9 @@ public class Lips extends Activity {
 				switch(step)
 				{
 				case 2:backgroundImage.setBackgroundResource(R.drawable.b);
-				// 0 is View.VISIBLE. Leaving slide 1 for the first time is where the previous
+				// Leaving slide 1 for the first time is where the previous
 				// button appears.
-				prevButton.setVisibility(0);
+				prevButton.setVisibility(View.VISIBLE);
 		        tipsContent.setText("\tRemember not to add too much lip gloss on your lips, " +
 		        		"instead of being shiny it will make it goopy and gross. ");
 				break;
@@ -157,9 +157,9 @@ public class Lips extends Activity {
 		        		" As well as how to get your teeth white. ");
 				break;
 				
-				// 4 is View.INVISIBLE. Hiding next at the last slide stops step from going past
+				// Hiding next at the last slide stops step from going past
 				// 10, which has no case.
-				case 10:nextButton.setVisibility(4);
+				case 10:nextButton.setVisibility(View.INVISIBLE);
 				backgroundImage.setBackgroundResource(R.drawable.f);
 		        headingText.setText(" Warnings ");
 		        tipsContent.setText(" Do not apply lip gloss all over your lips. Keep it in the middle area and not onto the edges," +
@@ -182,9 +182,9 @@ public class Lips extends Activity {
 				switch(step)
 				{
 				case 1:backgroundImage.setBackgroundResource(R.drawable.a);
-				// 4 is View.INVISIBLE. This hides the previous button on the first slide so step
+				// This hides the previous button on the first slide so step
 				// cannot drop below 1.
-				prevButton.setVisibility(4);
+				prevButton.setVisibility(View.INVISIBLE);
 			    // Every backward case sets the heading again, because going back from step 9 to 8
 			    // must replace the " Warnings " heading that forward step 9 set. Forward cases 2
 			    // to 8 leave the heading as it was.
@@ -194,7 +194,7 @@ public class Lips extends Activity {
 				break;
 				
 				case 2:backgroundImage.setBackgroundResource(R.drawable.b);
-				prevButton.setVisibility(0);
+				prevButton.setVisibility(View.VISIBLE);
 			    headingText.setText("Do's :");
 		        tipsContent.setText("\tRemember not to add too much lip gloss on your lips, " +
 		        		"instead of being shiny it will make it goopy and gross. ");
@@ -241,9 +241,9 @@ public class Lips extends Activity {
 		        		"Then over that, apply some bluish toned lip gloss, which makes the white in your teeth stand out. ");
 				break;
 				
-				// 0 is View.VISIBLE. Next was hidden on step 10, so leaving 10 shows it again.
+				// Next was hidden on step 10, so leaving 10 shows it again.
 				// Step 10 has no backward case because it can only be reached going forward.
-				case 9:nextButton.setVisibility(0);
+				case 9:nextButton.setVisibility(View.VISIBLE);
 				backgroundImage.setBackgroundResource(R.drawable.e);
 		        headingText.setText(" Warnings ");
 		        tipsContent.setText(" Make sure your teeth are clean." +

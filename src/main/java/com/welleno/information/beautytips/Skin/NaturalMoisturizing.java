@@ -155,9 +155,9 @@ public class NaturalMoisturizing extends Activity
 					// switch. Editing a page means editing both, since each switch sets its own
 					// drawable and strings.
 					case 2:backgroundImage.setBackgroundResource(R.drawable.i);
-				    // 0 is View.VISIBLE. Leaving page 1 brings back the prev button that case 1 of
+				    // Leaving page 1 brings back the prev button that case 1 of
 				    // the prev switch hid.
-				    prevButton.setVisibility(0);	
+				    prevButton.setVisibility(View.VISIBLE);	
 					headingText.setText(" Avocados ");
 					tipsText.setText(" How to apply avocado as a moisturizer \ufffd \n Take a fully ripe avocado and mash it to make its puree. Just apply it onto your face for about 10-15 minutes, and then rinse it off with water.");
 					break;
@@ -202,10 +202,10 @@ public class NaturalMoisturizing extends Activity
 					tipsText.setText(" Take equal parts of coconut oil, pure organic honey and lemon juice and mix them well together. Store the mixture in a fridge. You can store and use this natural homemade face moisturizer for few days. ");
 					break;	
 					
-					// 4 is View.INVISIBLE, which hides the button but keeps its space in the
+					// INVISIBLE hides the button but keeps its space in the
 					// layout. With next hidden on the last page, the counter cannot go past 11.
 					// Case 10 of the prev switch makes it visible again.
-					case 11:nextButton.setVisibility(4);
+					case 11:nextButton.setVisibility(View.INVISIBLE);
 					        backgroundImage.setBackgroundResource(R.drawable.n);
 			                headingText.setText(" Natural Beauty Tips ");
 			                tipsText.setText(" Mash 1 apple and mix it thoroughly with 1/2 teaspoon of honey. Apply on your face, leaving it there for about 15 minutes and then rinse it off with cold water. This moisturizing face pack is good for oily skin. ");
@@ -232,13 +232,13 @@ public class NaturalMoisturizing extends Activity
 				 // first display, the prev button's visibility comes only from the layout, since
 				 // onCreate does not set it.
 				 case 1:backgroundImage.setBackgroundResource(R.drawable.p);
-						prevButton.setVisibility(4);		
+						prevButton.setVisibility(View.INVISIBLE);		
 						headingText.setText(" Honey   ");
 						tipsText.setText(" How to make honey moisturizer \ufffd \n Dissolve 1 teaspoon of honey in an equal amount of water and then further mix in 3 teaspoons of water. Apply this mixture onto your skin and face. Let it sit there for about 10 minutes and then rinse it off with lukewarm water. This works great on dry skin and will make it look more radiant. ");
 						break;
 				 // Page 2 is only reached here from page 3, where prev is already visible.
 				 case 2:backgroundImage.setBackgroundResource(R.drawable.i);
-		             prevButton.setVisibility(0);			
+		             prevButton.setVisibility(View.VISIBLE);			
 					 headingText.setText(" Avocados ");
 					 tipsText.setText(" How to apply avocado as a moisturizer \ufffd \n Take a fully ripe avocado and mash it to make its puree. Just apply it onto your face for about 10-15 minutes, and then rinse it off with water.");
 					 break;
@@ -279,7 +279,7 @@ public class NaturalMoisturizing extends Activity
 								break;	
 								
                 // Coming back from page 11 restores the next button hidden there.
-                case 10:nextButton.setVisibility(0);
+                case 10:nextButton.setVisibility(View.VISIBLE);
 								backgroundImage.setBackgroundResource(R.drawable.a);
 								headingText.setText(" Natural Beauty Tips ");
 								tipsText.setText(" Take equal parts of coconut oil, pure organic honey and lemon juice and mix them well together. Store the mixture in a fridge. You can store and use this natural homemade face moisturizer for few days. ");

@@ -100,9 +100,9 @@ public class SkinHomeRemedies extends Activity {
                 switch (stepIndex) {
                     case 2:
                         backgroundImage.setBackgroundResource(R.drawable.c);
-                        // 0 is View.VISIBLE. Leaving page 1 is the only way forward, so the
+                        // Leaving page 1 is the only way forward, so the
                         // previous button, hidden on page 1, is shown again here.
-                        previousButton.setVisibility(0);
+                        previousButton.setVisibility(View.VISIBLE);
                         headingText.setText(" Cleanse and scrub ");
                         contentText.setText(" A cleansing and exfoliation routine is another wonderful way to cleanse your skin. First wash your face with a face wash to remove superficial impurities. Then wipe cleanse your face with a cleansing milk to dissolve and remove dirt and makeup from deep inside pores. Now use an effective facial scrub on your face. You can use a professional product or even prepare one at home. For home facial scrub: Moderately ground masur dal or sugar which has fine granules can also work well as a skin exfoliator. Make sure you are not harsh on your skin while scrubbing. After gently scrubbing the face, wash it lukewarm water. Splash normal water in the end. This routine also makes the skin more receptable to further treatments like moisturising. Get glowing skin at home with this honey and coffee scrub.");
                         break;
@@ -137,10 +137,10 @@ public class SkinHomeRemedies extends Activity {
                         contentText.setText(" \tDon\ufffdt throw away the skin of orange. It contains vitamin C and helps bleach the skin. Let the peel dry and then grind it to make its powder. Now add some rose water and honey to it and then apply it on your face. After it dries, wash with plain water. ");
                         break;
                     case 9:
-                        // 4 is View.INVISIBLE. Page 9 is the last page, so next is hidden here and
+                        // Page 9 is the last page, so next is hidden here and
                         // stepIndex cannot be pushed past 9 from the UI. INVISIBLE still reserves
                         // the button's space, so the row layout does not shift.
-                        nextButton.setVisibility(4);
+                        nextButton.setVisibility(View.INVISIBLE);
                         backgroundImage.setBackgroundResource(R.drawable.v);
                         headingText.setText(" Bleach skin naturally using -  Lemon juice ");
                         contentText.setText("\tLemon is also one of the best natural bleaching agents and you can skin results after the first use itself. You can squeeze a lemon and apply its juice directly on the skin or even add other natural ingredients such as glycerin or honey or curd to make it slightly less acidic. Use these packs weekly once to see results. Make sure you avoid the area around the eyes and do not go out in direct sunlight after applying these packs. Follow it up with a good moisturizing sunscreen to protect your skin.");
@@ -164,7 +164,7 @@ public class SkinHomeRemedies extends Activity {
                         backgroundImage.setBackgroundResource(R.drawable.x);
                         // On the first page there is nothing earlier to show, so the previous
                         // button is made invisible.
-                        previousButton.setVisibility(4);
+                        previousButton.setVisibility(View.INVISIBLE);
                         headingText.setText(" Oil cleansing ");
                         contentText.setText(" Using simple oils like castor oil, olive oil and even coconut oil for cleansing can do wonders for your skin. It is good for dry dehydrated ageing skin. Warm up a little oil, spread it on your fingers and massage it thoroughly across your face for few minutes. The oil will dissolve the impurities stuck on your skin and inside the facial pores while the massage will also help improve blood circulation. This will even remove makeup from your skin. Then use a soft towel, dip it in hot water and squeeze it to drain the water. Now leave this towel on your oiled face for few minutes and wipe thoroughly. This helps in deep cleansing facial pores and lifting the impurities.  ");
                         break;
@@ -202,9 +202,9 @@ public class SkinHomeRemedies extends Activity {
                         contentText.setText(" Peel a cucumber and then grate it. Now squeeze it to take out its juice. Mix some aloe vera gel in it and then apply this pack on your face. Literally a cooling pack, this helps soothe the skin and also lighten it. ");
                         break;
                     case 8:
-                        // 0 is View.VISIBLE. Page 8 is the only page reached by stepping back from
+                        // Page 8 is the only page reached by stepping back from
                         // the last page, so the next button hidden on page 9 is restored here.
-                        nextButton.setVisibility(0);
+                        nextButton.setVisibility(View.VISIBLE);
                         backgroundImage.setBackgroundResource(R.drawable.l);
                         headingText.setText(" Bleach skin naturally using -  Orange peel ");
                         contentText.setText(" \tDon\ufffdt throw away the skin of orange. It contains vitamin C and helps bleach the skin. Let the peel dry and then grind it to make its powder. Now add some rose water and honey to it and then apply it on your face. After it dries, wash with plain water. ");
@@ -223,10 +223,9 @@ public class SkinHomeRemedies extends Activity {
         // super.onBackPressed() finishes this activity first. The Skin screen is then started
         // explicitly, so Back always lands on Skin rather than whatever was below in the stack.
         super.onBackPressed();
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 536870912 is FLAG_ACTIVITY_SINGLE_TOP. If a Skin
-        // instance is already in the task, the activities above it are cleared and that instance
+        // If a Skin instance is already in the task, the activities above it are cleared and that instance
         // is reused instead of a second copy being stacked.
-        Intent intent = new Intent(getApplicationContext(), Skin.class).addFlags(67108864).addFlags(536870912);
+        Intent intent = new Intent(getApplicationContext(), Skin.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
