@@ -102,8 +102,7 @@ public class Page1 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				AdBanner ad=new AdBanner();
-				ad.rateApp(Page1.this);
+				AdBanner.rateApp(Page1.this);
 				menuIdea.setVisibility(View.GONE);
 				menuHidden=1;
 			}
@@ -114,7 +113,6 @@ public class Page1 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				AdBanner ad=new AdBanner();
 				startActivity(new Intent(Intent.ACTION_VIEW,
 						Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
 				menuIdea.setVisibility(View.GONE);

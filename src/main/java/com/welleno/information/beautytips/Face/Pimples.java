@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Face;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +36,7 @@ public class Pimples extends Activity {
 		setContentView(R.layout.outview2);
 		// The banner view is added to the R.id.Ad container before loadAd is called on it.
 		AdBanner ad2 = new AdBanner();		
-		(((LinearLayout)findViewById(R.id.Ad))).addView(ad2.createBannerView((Context) this));
+		((LinearLayout)findViewById(R.id.Ad)).addView(ad2.createBannerView(this));
 		ad2.loadAd(this);
 		backgroundImage=(ImageView)findViewById(R.id.imageview_background_image);
 		mainHeadingText=(TextView)findViewById(R.id.textview_main_heading);

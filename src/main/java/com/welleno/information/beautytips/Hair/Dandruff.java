@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Hair;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -42,8 +41,7 @@ public class Dandruff extends Activity {
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad);
         // The banner's view is attached to the layout before loadAd is called, so the loaded ad
         // has a place on screen.
-        View view = adBanner.createBannerView((Context) this);
-        adLayout.addView(view);
+        adLayout.addView(adBanner.createBannerView(this));
         adBanner.loadAd(this);
 
         backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);

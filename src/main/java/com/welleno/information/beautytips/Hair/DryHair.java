@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Hair;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -44,7 +43,7 @@ public class DryHair extends Activity {
         AdBanner adBanner = new AdBanner();
         LinearLayout layout = (LinearLayout) findViewById(R.id.Ad);
         // The banner's view goes into the Ad container first, and the ad is requested after that.
-        layout.addView(adBanner.createBannerView((Context) this));
+        layout.addView(adBanner.createBannerView(this));
         adBanner.loadAd(this);
         backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
         mainHeading = (TextView) findViewById(R.id.textview_main_heading);

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Hair;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +39,7 @@ public class GreasyHair extends Activity {
         setContentView(R.layout.outview2);
         AdBanner adBanner = new AdBanner();
         LinearLayout layout = (LinearLayout) findViewById(R.id.Ad);
-        layout.addView(adBanner.createBannerView((Context) this));
+        layout.addView(adBanner.createBannerView(this));
         adBanner.loadAd(this);
         backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
         mainHeading = (TextView) findViewById(R.id.textview_main_heading);

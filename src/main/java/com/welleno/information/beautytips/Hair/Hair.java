@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Hair;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +30,7 @@ public class Hair extends Activity {
 		setContentView(R.layout.hair);		
 		// This must follow setContentView, because R.id.Ad is looked up in the hair layout.
 		LinearLayout ad = (LinearLayout) findViewById(R.id.Ad);
-		ad.addView(adHelper.createBannerView((Context) this));
+		ad.addView(adHelper.createBannerView(this));
 		// The banner view is placed in its container before loadAd is called on the same helper.
 		adHelper.loadAd(this);
 		//get references of buttons

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Hair;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +36,7 @@ public class HairFall extends Activity {
 		// showAd.
 		AdBanner adHelper = new AdBanner();
 		LinearLayout ad = (LinearLayout) findViewById(R.id.Ad);
-		ad.addView(adHelper.createBannerView((Context) this));
+		ad.addView(adHelper.createBannerView(this));
 		adHelper.loadAd(this);
 		backgroundImage = (ImageView)findViewById(R.id.imageview_background_image);
 		mainHeadingText=(TextView)findViewById(R.id.textview_main_heading);

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Hair;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -49,7 +48,7 @@ public class LongHair extends Activity {
 		// The view with id Ad in outview2 must be a LinearLayout. Any other type makes this cast
 		// throw ClassCastException.
 		LinearLayout main = (LinearLayout) findViewById(R.id.Ad);
-		main.addView(adBanner.createBannerView((Context) LongHair.this));
+		main.addView(adBanner.createBannerView(LongHair.this));
 		adBanner.loadAd(LongHair.this);
 		// Finding view by id
 		backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Hair;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -58,7 +57,7 @@ public class Oily_Hair extends Activity{
 		// findViewById returns null and addView throws.
 		LinearLayout adView = (LinearLayout) findViewById(R.id.Ad);
 		// The banner view is attached to the layout before loadAd is called on it.
-		adView.addView(ad.createBannerView((Context) this));
+		adView.addView(ad.createBannerView(this));
 		ad.loadAd(this);
 		
 		

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.HandLegs;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +30,7 @@ public class HandLegs extends Activity {
 		
 		//load banner.
 		LinearLayout Ad=(LinearLayout) findViewById(R.id.Ad);
-		Ad.addView(adHelper.createBannerView((Context) this));
+		Ad.addView(adHelper.createBannerView(this));
 		
 		// The interstitial is loaded once each time this screen is created; the click handlers
 		// below only show it.

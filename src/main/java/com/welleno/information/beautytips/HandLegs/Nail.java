@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.HandLegs;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +41,7 @@ public class Nail extends Activity {
      LinearLayout Ad=(LinearLayout) findViewById(R.id.Ad);
       // The outview2 layout must contain a LinearLayout with id Ad. Otherwise findViewById returns
       // null and addView throws a NullPointerException.
-      Ad.addView(adHelper.createBannerView((Context) this));
+      Ad.addView(adHelper.createBannerView(this));
      adHelper.loadAd(this);
       backgroundImage=(ImageView) findViewById(R.id.imageview_background_image);
       mainHeadingText=(TextView) findViewById(R.id.textview_main_heading);

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.HandLegs;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +42,7 @@ public class SoftHands extends Activity {
 		// The layout needs a LinearLayout with id Ad. Without it findViewById returns null and
 		// addView throws.
 		LinearLayout layout= (LinearLayout) findViewById(R.id.Ad);
-		layout.addView(banner.createBannerView((Context) this));
+		layout.addView(banner.createBannerView(this));
 		banner.loadAd(this);
 		//advertisement code ends here
 

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.HandLegs;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -45,7 +44,7 @@ public class TipsHandLeg extends Activity {
 		// The banner view goes into the container with id Ad before loadAd is called on it.
 		AdBanner bannerAd = new AdBanner();
 		LinearLayout add = (LinearLayout) findViewById(R.id.Ad);
-		add.addView(bannerAd.createBannerView((Context) this));
+		add.addView(bannerAd.createBannerView(this));
 		bannerAd.loadAd(this);
 		backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
 		mainHeadingText = (TextView) findViewById(R.id.textview_main_heading);

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Skin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +41,7 @@ public class DailySkinCareRoutine extends Activity {
         LinearLayout layout = (LinearLayout) findViewById(R.id.Ad);
         // The banner view is placed in the Ad container first, and loadAd is called on it
         // afterwards.
-        layout.addView(adBanner.createBannerView((Context) this));
+        layout.addView(adBanner.createBannerView(this));
         adBanner.loadAd(this);
 
 

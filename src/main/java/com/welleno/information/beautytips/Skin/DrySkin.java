@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Skin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -47,7 +46,7 @@ public class DrySkin extends Activity
 		// The outview2 layout must contain a LinearLayout with id Ad, or addView fails on a null
 		// container.
 		LinearLayout objLL = (LinearLayout) findViewById(R.id.Ad);
-		objLL.addView(objAd.createBannerView((Context) this));
+		objLL.addView(objAd.createBannerView(this));
 		objAd.loadAd(this);
         
 		backgroundImage = (ImageView)findViewById(R.id.imageview_background_image);

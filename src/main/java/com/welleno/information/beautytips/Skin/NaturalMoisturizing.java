@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Skin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -52,7 +51,7 @@ public class NaturalMoisturizing extends Activity
 	        // The layout must hold a LinearLayout with id Ad. If it is missing, findViewById
 	        // returns null and addView throws.
 	        LinearLayout layout = (LinearLayout)findViewById(R.id.Ad);
-	        layout.addView(adBanner.createBannerView((Context) this));
+	        layout.addView(adBanner.createBannerView(this));
 	        adBanner.loadAd(this);
 	        //****************************************************
 	        

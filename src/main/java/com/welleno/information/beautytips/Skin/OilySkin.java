@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Skin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -47,7 +46,7 @@ public class OilySkin extends Activity  {
 		// activity.
 		AdBanner ads=new AdBanner();
 		final LinearLayout lay=(LinearLayout)findViewById(R.id.Ad);		
-		lay.addView(ads.createBannerView((Context) this));
+		lay.addView(ads.createBannerView(this));
 		ads.loadAd(this);
 		
 		backgroundImage=(ImageView) findViewById(R.id.imageview_background_image);

@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Skin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +36,7 @@ public class Skin extends Activity {
 		
 		
 		final LinearLayout layad=(LinearLayout)findViewById(R.id.Ad);	
-		layad.addView(adHelper.createBannerView((Context) this));
+		layad.addView(adHelper.createBannerView(this));
 		adHelper.loadAd(this);
 		
 		// The ids imagesk1 to imagesk5 map to oily, dry, home remedies, moisturizing and routine,

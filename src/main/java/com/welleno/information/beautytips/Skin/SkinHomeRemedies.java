@@ -1,7 +1,6 @@
 package com.welleno.information.beautytips.Skin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -45,7 +44,7 @@ public class SkinHomeRemedies extends Activity {
         LinearLayout adLayout = (LinearLayout) this.findViewById(R.id.Ad);
         // The banner view is attached to the layout before loadAd is called, so the ad loads
         // into a view that is already in the hierarchy.
-        adLayout.addView(adBanner.createBannerView((Context) this));
+        adLayout.addView(adBanner.createBannerView(this));
         adBanner.loadAd(this);
 
         //basic UI declare
