@@ -21,10 +21,10 @@ public class Preview extends Activity {
 
 	private int currentIndex = 0;
 	/**
-	 * This is the highest valid index into imageIds, not a count. With one image it is 0, so a
-	 * forward swipe only shows the toast.
+	 * The highest valid index into imageIds. With one image it is 0, so a forward swipe only
+	 * shows the toast.
 	 */
-	private int imageCount = 0;
+	private int lastIndex = 0;
 	float touchStartX;
 	public static int[] imageIds = { R.drawable.splash};
 
@@ -68,11 +68,11 @@ public class Preview extends Activity {
 			// Handling right to left swipe.
 			if (touchStartX > currentX) 
 			{
-				if (currentIndex < imageCount)
+				if (currentIndex < lastIndex)
 				{
 					imageSwitcher.showNext();
 					// Pre-increment moves the index before lookup, and the check above keeps it at
-					// most imageCount.
+					// most lastIndex.
 					imageView.setBackgroundResource(imageIds[++currentIndex]);
 				}
 				else

@@ -35,9 +35,9 @@ public class Pimples extends Activity {
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		setContentView(R.layout.outview2);
 		// The banner view is added to the R.id.Ad container before loadAd is called on it.
-		AdBanner ad2 = new AdBanner();		
-		((LinearLayout)findViewById(R.id.Ad)).addView(ad2.createBannerView(this));
-		ad2.loadAd(this);
+		AdBanner adBanner = new AdBanner();		
+		((LinearLayout)findViewById(R.id.Ad)).addView(adBanner.createBannerView(this));
+		adBanner.loadAd(this);
 		backgroundImage=(ImageView)findViewById(R.id.imageview_background_image);
 		mainHeadingText=(TextView)findViewById(R.id.textview_main_heading);
 		headingText=(TextView)findViewById(R.id.textview_Heading);

@@ -47,8 +47,8 @@ public class LongHair extends Activity {
 		AdBanner adBanner = new AdBanner();
 		// The view with id Ad in outview2 must be a LinearLayout. Any other type makes this cast
 		// throw ClassCastException.
-		LinearLayout main = (LinearLayout) findViewById(R.id.Ad);
-		main.addView(adBanner.createBannerView(LongHair.this));
+		LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad);
+		adLayout.addView(adBanner.createBannerView(LongHair.this));
 		adBanner.loadAd(LongHair.this);
 		// Finding view by id
 		backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);

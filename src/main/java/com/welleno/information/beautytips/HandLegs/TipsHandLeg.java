@@ -43,8 +43,8 @@ public class TipsHandLeg extends Activity {
 		setContentView(R.layout.outview2);
 		// The banner view goes into the container with id Ad before loadAd is called on it.
 		AdBanner bannerAd = new AdBanner();
-		LinearLayout add = (LinearLayout) findViewById(R.id.Ad);
-		add.addView(bannerAd.createBannerView(this));
+		LinearLayout adLayout = (LinearLayout) findViewById(R.id.Ad);
+		adLayout.addView(bannerAd.createBannerView(this));
 		bannerAd.loadAd(this);
 		backgroundImage = (ImageView) findViewById(R.id.imageview_background_image);
 		mainHeadingText = (TextView) findViewById(R.id.textview_main_heading);

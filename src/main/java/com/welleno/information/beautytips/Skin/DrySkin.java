@@ -33,9 +33,9 @@ public class DrySkin extends Activity
 	Button prevButton, skinButton, homeButton, nextButton;
 	
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         // The StartApp SDK is initialized before the ad banner is created further down in this
         // method.
         StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);

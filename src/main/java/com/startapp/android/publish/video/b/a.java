@@ -8,26 +8,26 @@ public abstract class a implements c {
      * Each field holds only the latest value given to the matching setter; nothing here checks or
      * copies it, so null is kept as passed.
      */
-    protected String a_19;
-    protected c.e b_10;
-    protected c.d c_6;
+    protected String a;
+    protected c.e b;
+    protected c.d c;
     protected c.c_2 d;
     protected c.b e;
     protected c.a f;
 
     @Override
     public void a(String value) {
-        this.a_19 = value;
+        this.a = value;
     }
 
     @Override
     public void a(c.e value) {
-        this.b_10 = value;
+        this.b = value;
     }
 
     @Override
     public void a(c.d value) {
-        this.c_6 = value;
+        this.c = value;
     }
 
     @Override
