@@ -395,8 +395,8 @@ public class Dandruff extends Activity {
         // forward. CLEAR_TOP removes any activities stacked above an existing Hair instance, and
         // SINGLE_TOP makes that instance receive the intent through onNewIntent instead of being
         // recreated. If no Hair instance is in the task, a new one is started.
-        Intent I=new Intent(getApplicationContext(),Hair.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(I);
+        Intent intent=new Intent(getApplicationContext(),Hair.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 }

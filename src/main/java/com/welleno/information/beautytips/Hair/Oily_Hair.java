@@ -97,8 +97,8 @@ public class Oily_Hair extends Activity{
 				
 				// This Activity is not finished here, so it stays on the back stack below the home
 				// screen.
-				Intent noti = new Intent(getApplicationContext(),BeautyTipsHome.class);
-				startActivity(noti);
+				Intent intent = new Intent(getApplicationContext(),BeautyTipsHome.class);
+				startActivity(intent);
 				// overridePendingTransition only takes effect when called right after
 				// startActivity.
 				overridePendingTransition(R.anim.slide_out_left,R.anim.slide_out_right);
@@ -115,8 +115,8 @@ public class Oily_Hair extends Activity{
 				
 				// Starts a new Hair instance each time, with no flags. This differs from
 				// onBackPressed, which reuses an existing one.
-				Intent noti = new Intent(getApplicationContext(),Hair.class);
-				startActivity(noti);
+				Intent intent = new Intent(getApplicationContext(),Hair.class);
+				startActivity(intent);
 				overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
 			}
 

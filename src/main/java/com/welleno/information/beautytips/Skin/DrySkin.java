@@ -71,8 +71,8 @@ public class DrySkin extends Activity
             {
         		// The new activity goes on top of this one without finishing it, so this screen
         		// stays in the back stack.
-        		Intent eventform = new Intent(DrySkin.this.getApplicationContext(), BeautyTipsHome.class );
-       		 	startActivity(eventform);
+        		Intent intent = new Intent(DrySkin.this.getApplicationContext(), BeautyTipsHome.class );
+       		 	startActivity(intent);
 				// overridePendingTransition only applies when called right after startActivity.
 				overridePendingTransition(R.anim.slide_out_left,R.anim.slide_out_right);
         	
@@ -84,8 +84,8 @@ public class DrySkin extends Activity
         	@Override
         	public final void onClick(View paramAnonymousView)
             {
-            		Intent eventform = new Intent(DrySkin.this.getApplicationContext(), Skin.class );
-           		 	startActivity(eventform);
+            		Intent intent = new Intent(DrySkin.this.getApplicationContext(), Skin.class );
+           		 	startActivity(intent);
     				overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
             	
             }
@@ -286,15 +286,15 @@ public class DrySkin extends Activity
 	{
 		// The default handling finishes this activity before Skin is started.
 		super.onBackPressed();  
-		Intent eventform = new Intent(DrySkin.this.getApplicationContext(), Skin.class );
+		Intent intent = new Intent(DrySkin.this.getApplicationContext(), Skin.class );
 		// CLEAR_TOP removes any activities above an existing Skin instance in the task, so Back
 		// does not stack a new copy on top of them.
-		eventform.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// Together with CLEAR_TOP, SINGLE_TOP delivers the intent to the existing Skin instance
 		// through onNewIntent instead of recreating it. If no Skin instance is in the task, a new
 		// one is started.
-		eventform.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-	 	startActivity(eventform);
+		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+	 	startActivity(intent);
 		// This reuses the push-down animation of the Skin button, so Back and that button look
 		// alike.
 		overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
